@@ -1,0 +1,75 @@
+package app.content;
+
+import B3.e_2;
+
+import B3.f_2;
+
+import O.d_2;
+
+import p3.n_2;
+
+import java.util.List;
+
+/**
+ * Restart callback where kind picks one of three composables. Each kind expects its args to have
+ * particular types, and a mismatch throws ClassCastException at the cast.
+ */
+public final class ComposableDispatcher2 implements e_2 {
+    public final int kind;
+    public final Object arg0, arg1, arg2;
+    public final p3.c_2 content;
+    public final Object arg3;
+    public final int flags;
+
+    public ComposableDispatcher2(Object arg0, Object arg1, Object arg2, p3.c_2 content, Object arg3, int flags, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.content = content;
+        this.arg3 = arg3;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            // Kind 0 needs arg0, arg1 and arg2 as String, and content and arg3 as B3.a_2.
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // The incoming changed value is only cast and then dropped. What gets
+                    // forwarded is the stored flags with bit 0 set, passed through d_2.U.
+                    int changed = d_2.U(flags | 1);
+                    TextComposables.confirmDialog((String) arg0, (String) arg1, (String) this.arg2, (B3.a_2) this.content, (B3.a_2) this.arg3, composer, changed);
+                    return n_2.a;
+                }
+            // Kind 1 needs arg1 as a List and arg2 as an Integer.
+            case 1:
+                {
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = d_2.U(flags | 1);
+                    List list = (List) arg1;
+                    Integer arg2Value = (Integer) this.arg2;
+                    B3.c_2 content = (B3.c_2) this.content;
+                    a0.p_2 modifier = (a0.p_2) this.arg3;
+                    TextComposables.dropdownField((String) arg0, list, arg2Value, content, modifier, composer, changed);
+                    return n_2.a;
+                }
+            // Any kind other than 0 or 1 lands here, so arg0 must be a List and arg2 an f_2.
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = d_2.U(flags | 1);
+                    f_2 arg2Function = (f_2) this.arg2;
+                    B3.c_2 content = (B3.c_2) this.content;
+                    a0.p_2 modifier = (a0.p_2) this.arg3;
+                    TextComposables.optionSelector((List) arg0, arg1, arg2Function, content, modifier, composer, changed);
+                    return n_2.a;
+                }
+        }
+    }
+}

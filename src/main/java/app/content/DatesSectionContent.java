@@ -1,0 +1,142 @@
+package app.content;
+
+import L.h2_2;
+import L.k2_2;
+import L.l2;
+import O.U0_2;
+import O.V0;
+import app.zakat.MeasureUnit;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Body of the dates section card. It shows a title, a unit selector, two text fields side by side,
+ * and a due line that appears only when a due epoch day is set.
+ */
+public final class DatesSectionContent implements B3.f_2 {
+    public final O.b0_2 selectedDays;
+    public final B3.a_2 onRetry;
+    public final O.b0_2 leftFieldText;
+    public final O.b0_2 fieldSuffix;
+    public final O.b0_2 rightFieldText;
+    public final O.b0_2 dueEpochDay;
+
+    public DatesSectionContent(O.b0_2 selectedDays, B3.a_2 onRetry, O.b0_2 leftFieldText, O.b0_2 fieldSuffix, O.b0_2 rightFieldText, O.b0_2 dueEpochDay) {
+        this.selectedDays = selectedDays;
+        this.onRetry = onRetry;
+        this.leftFieldText = leftFieldText;
+        this.fieldSuffix = fieldSuffix;
+        this.rightFieldText = rightFieldText;
+        this.dueEpochDay = dueEpochDay;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        y.w_2 sectionCard = (y.w_2) scope;
+        O.p_2 composer = (O.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        C3.j.f(sectionCard, "$this$SectionCard");
+        // With flags of 16 under mask 0x11 and a composer that allows skipping, nothing is emitted
+        // and unit is returned at once.
+        if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.M();
+            return p3.n_2.a;
+        }
+        String title = a.a_2.S(2131624159, composer);
+        V0 typographyLocal = l2.a;
+        H0.I titleStyle = ((k2_2) composer.l(typographyLocal)).l;
+        V0 colorSchemeLocal = L.c0_2.a;
+        h2_2.b(title, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        List units = q3.k_2.W(MeasureUnit.DEFAULT);
+        O.b0_2 selectedDays = this.selectedDays;
+        MeasureUnit selected = (MeasureUnit) selectedDays.getValue();
+        ButtonContentFactory labelFactory = ButtonContentFactory.formattedNameLabel;
+        // The selector handler is built only when the slot holds the empty marker, and is reused
+        // after that. It writes only to selectedDays, so it has no key to watch.
+        composer.R(1397986230);
+        Object onSelect = composer.H();
+        O.V_2 empty = O.l_2.a;
+        if (onSelect == empty) {
+            onSelect = new StateSetter(selectedDays, 6);
+            composer.b0(onSelect);
+        }
+        B3.c_2 onSelectCallback = (B3.c_2) onSelect;
+        composer.q(false);
+        TextComposables.Selector(units, selected, labelFactory, onSelectCallback, null, composer, 3072);
+        y.d_2 arrangement = y.m_2.a;
+        y.j spacing = new y.j(10);
+        a0.m_2 modifier = a0.m_2.a;
+        y.e0_2 measurePolicy = y.d0_2.b(spacing, a0.b_2.t, composer, 6);
+        int keyHash = composer.P_3;
+        O.m0 localMap = composer.n();
+        a0.p_2 materializedModifier = a0.a_2.d(composer, modifier);
+        y0.k_2.j_2.getClass();
+        y0.i_2 constructor = y0.j.b;
+        // Start the row node: create it while inserting, reuse it otherwise.
+        composer.V();
+        if (composer.O_3) {
+            composer.m(constructor);
+        } else {
+            composer.e0();
+        }
+        O.d_2.R(y0.j.f, composer, measurePolicy);
+        O.d_2.R(y0.j.e, composer, localMap);
+        y0.h_2 setKeyHash = y0.j.g;
+        // The key hash is written while inserting, or when the stored value differs from it.
+        // Otherwise it is left as is.
+        if (composer.O_3 || !C3.j.a(composer.H(), keyHash)) {
+            com.google.android.gms.internal.ads.l2.s(keyHash, composer, keyHash, setKeyHash);
+        }
+        O.d_2.R(y0.j.d, composer, materializedModifier);
+        y.g0_2 rowScope = y.g0_2.a_3;
+        O.b0_2 leftText = leftFieldText;
+        String leftValue = (String) leftText.getValue();
+        // The handler is rebuilt when onRetry changes or the slot is empty, so it never keeps a
+        // replaced onRetry. The right field below follows the same rule.
+        composer.R(26181892);
+        B3.a_2 onRetry = this.onRetry;
+        boolean leftChanged = composer.g(onRetry);
+        Object leftChange = composer.H();
+        if (leftChanged || leftChange == empty) {
+            leftChange = new ValueChangeHandler(onRetry, leftText, 0);
+            composer.b0(leftChange);
+        }
+        B3.c_2 onLeftChange = (B3.c_2) leftChange;
+        composer.q(false);
+        String leftLabel = a.a_2.S(2131624035, composer);
+        a0.p_2 leftModifier = rowScope.a(modifier, 1.0F, true);
+        U0_2 suffix = fieldSuffix;
+        // Both fields read the same fieldSuffix state, so one change to it updates both suffixes.
+        TextComposables.TextField(leftValue, onLeftChange, leftLabel, leftModifier, null, G1.a_2.e((String) suffix.getValue(), " "), null, false, composer, 0, 208);
+        O.b0_2 rightText = this.rightFieldText;
+        String rightValue = (String) rightText.getValue();
+        composer.R(26186822);
+        boolean rightChanged = composer.g(onRetry);
+        Object rightChange = composer.H();
+        if (rightChanged || rightChange == empty) {
+            rightChange = new ValueChangeHandler(onRetry, rightText, 1);
+            composer.b0(rightChange);
+        }
+        B3.c_2 onRightChange = (B3.c_2) rightChange;
+        composer.q(false);
+        TextComposables.TextField(rightValue, onRightChange, a.a_2.S(2131624187, composer), rowScope.a(modifier, 1.0F, true), null, G1.a_2.e((String) suffix.getValue(), " "), null, false, composer, 0, 208);
+        // This pairs with the row start above. The due line below is emitted after the row, not
+        // inside it.
+        composer.q(true);
+        U0_2 epochDay = this.dueEpochDay;
+        // An epoch day of zero or less hides the due line, so day 0 itself can never be shown as
+        // due.
+        if (((Number) epochDay.getValue()).longValue() > 0L) {
+            Object[] formatArgs = new Object[1];
+            LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(((Number) epochDay.getValue()).longValue());
+            C3.j.e(localDateOfEpochDay, "ofEpochDay(...)");
+            String strFormat = localDateOfEpochDay.format(TextComposables.dateFormatter);
+            C3.j.e(strFormat, "format(...)");
+            formatArgs[0] = TextComposables.formatArg(strFormat);
+            String dueText = a.a_2.T(2131624158, formatArgs, composer);
+            H0.I dueStyle = ((k2_2) composer.l(typographyLocal)).n;
+            h2_2.b(dueText, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
+        }
+        return p3.n_2.a;
+    }
+}

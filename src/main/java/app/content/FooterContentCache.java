@@ -1,0 +1,10 @@
+package app.content;
+
+import W.a_2;
+
+public abstract class FooterContentCache {
+   /**
+    * Wraps branch 2 of ButtonContentFactory once, under a fixed key.
+    */
+   public static final a_2 footerContent = new a_2(1527652581, ButtonContentFactory.outlinedButtonContent, false);
+}

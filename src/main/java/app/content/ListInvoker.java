@@ -1,0 +1,43 @@
+package app.content;
+
+import B3.e_2;
+
+import O.p_2;
+
+import O.d_2;
+
+import p3.n_2;
+
+/**
+ * Restart callback that redraws screenScaffold with the heading, tap callback, three composable
+ * slots and shape.
+ */
+public final class ListInvoker implements e_2 {
+    public final String heading;
+    public final B3.a_2 onTap;
+    public final e_2 first, second, third;
+    public final W.a_2 shape;
+    public final int flags;
+
+    public ListInvoker(String heading, B3.a_2 onTap, e_2 first, e_2 second, e_2 third, W.a_2 shape, int flags) {
+        this.heading = heading;
+        this.onTap = onTap;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The changed argument is only cast. The stored flags with bit 0 set are what
+        // screenScaffold receives.
+        int changed = d_2.U(flags | 1);
+        W.a_2 shape = this.shape;
+        TextComposables.screenScaffold(heading, onTap, first, second, this.third, shape, composer, changed);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.content;
+
+import B3.e_2;
+
+import O.p_2;
+
+import O.d_2;
+
+import p3.n_2;
+
+/**
+ * Restart callback that redraws colorBadge with the title and both longs. The changed argument is
+ * dropped, and only the stored flags with bit 0 set are forwarded.
+ */
+public final class LongArgInvoker implements e_2 {
+    public final String title;
+    public final long startTime;
+    public final long endTime;
+    public final int flags;
+
+    public LongArgInvoker(String title, long startTime, long endTime, int flags) {
+        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = d_2.U(flags | 1);
+        long startTime = this.startTime;
+        long endTime = this.endTime;
+        TextComposables.colorBadge(title, startTime, endTime, composer, changed);
+        return n_2.a;
+    }
+}

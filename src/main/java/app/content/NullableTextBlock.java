@@ -1,0 +1,48 @@
+package app.content;
+
+import L.s1_2;
+
+/**
+ * Kind 0 draws an icon button, and draws nothing when onClick is null. Any other kind draws a text
+ * button.
+ */
+public final class NullableTextBlock implements B3.e_2 {
+    public final int kind;
+    public final B3.a_2 onClick;
+
+    public NullableTextBlock(B3.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        B3.a_2 onClick = this.onClick;
+                        if (onClick != null) {
+                            s1_2.h(onClick, null, false, null, null, SharedComposables.iconButtonContent, composer, 196608);
+                        }
+                    }
+                    return p3.n_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        W.a_2 content = SharedComposables.textButtonContent;
+                        // In this branch onClick is passed on even when it is null.
+                        s1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    }
+                    return p3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.content;
+
+import B3.Function2;
+import O.Composer;
+import p3.Unit;
+
+public final class TextLineContent implements Function2 {
+   public final int $flags;
+   public final int kind;
+   public final String text;
+
+   public TextLineContent(int flags, int kind, String text) {
+      this.kind = kind;
+      this.text = text;
+      this.$flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int kind = this.kind;
+      Composer currentComposer = (Composer) composer;
+      ((Integer) changed).intValue();
+      // Kind 0 draws a LabeledValueRow. Any other kind, including negative values, shows the text
+      // through showLabel.
+      switch (kind) {
+         case 0:
+            LoanComponents.LabeledValueRow(this.text, currentComposer, O.d_2.U(this.$flags | 1));
+            return Unit.INSTANCE;
+         default:
+            ZakatComposables.showLabel(this.text, currentComposer, O.d_2.U(this.$flags | 1));
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.content;
+
+public final class ValueProvider implements B3.a_2 {
+    public final int type;
+
+    public ValueProvider(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object b() {
+        // Types 0 and 1 always throw when read, and every type above 2 returns the shared
+        // placeholder.
+        switch (type) {
+            case 0:
+                throw new IllegalStateException("No snackbar");
+            case 1:
+                throw new IllegalStateException("No currency");
+            case 2:
+                return O.d_2.K(Boolean.FALSE, O.V_2.p);
+            default:
+                return DefaultPlaceholder.value;
+        }
+    }
+}
