@@ -64,7 +64,7 @@ public final class ActionDispatcher implements e_2 {
                     changedInt.getClass();
                     int changed = d_2.U(flags | 1);
                     a_2 extraValue = (a_2) this.extra;
-                    TextComposables.cardContainer((a0.p_2) target, extraValue, composer, changed);
+                    TextComposables.PlainCard((a0.p_2) target, extraValue, composer, changed);
                     return n_2.a;
                 }
         }

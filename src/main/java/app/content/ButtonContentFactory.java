@@ -325,7 +325,7 @@ public final class ButtonContentFactory implements Function3 {
             composer.startReplaceableGroup(-1180700931);
             // The unit label is itself resolved under the composer and becomes the only format
             // argument.
-            args[0] = ZakatComposables.unitLabel(measureUnit, composer);
+            args[0] = ZakatComposables.unitLabel(measureUnit, composer, 0);
             String label = a.a_2.T(2131624156, args, composer);
             composer.q(false);
             return label;
@@ -337,7 +337,7 @@ public final class ButtonContentFactory implements Function3 {
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(measureUnit, "it");
             composer.startReplaceableGroup(1957777012);
-            args[0] = ZakatComposables.unitLabel(measureUnit, composer);
+            args[0] = ZakatComposables.unitLabel(measureUnit, composer, 0);
             String label = a.a_2.T(2131624215, args, composer);
             composer.q(false);
             return label;

@@ -23,21 +23,21 @@ public final class ComposableDispatcher implements B3.e_2 {
         ((Integer) changedArg).intValue();
         switch (type) {
             case 0:
-                AppComposables.App(O.d_2.U(changed | 1), composer);
+                AppComposables.App(composer, O.d_2.U(changed | 1));
                 return p3.n_2.a;
             case 1:
                 LoanComponents.LoanScreen(O.d_2.U(changed | 1), composer);
                 return p3.n_2.a;
             case 2:
-                SettingsComposables.SettingsScreen(O.d_2.U(changed | 1), composer);
+                SettingsComposables.SettingsScreen(composer, O.d_2.U(changed | 1));
                 return p3.n_2.a;
             case 3:
-                MainComposables.MainContent(O.d_2.U(changed | 1), composer);
+                MainComposables.MainContent(composer, O.d_2.U(changed | 1));
                 return p3.n_2.a;
             // Every type outside 0 to 3 lands here, so an unknown type renders the zakat state
             // instead of failing.
             default:
-                ZakatComposables.loadZakatState(O.d_2.U(changed | 1), composer);
+                ZakatComposables.loadZakatState(composer, O.d_2.U(changed | 1));
                 return p3.n_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ComposableDispatcher2 implements e_2 {
                     // The incoming changed value is only cast and then dropped. What gets
                     // forwarded is the stored flags with bit 0 set, passed through d_2.U.
                     int changed = d_2.U(flags | 1);
-                    TextComposables.confirmDialog((String) arg0, (String) arg1, (String) this.arg2, (B3.a_2) this.content, (B3.a_2) this.arg3, composer, changed);
+                    TextComposables.ConfirmDialog((String) arg0, (String) arg1, (String) this.arg2, (B3.a_2) this.content, (B3.a_2) this.arg3, composer, changed);
                     return n_2.a;
                 }
             // Kind 1 needs arg1 as a List and arg2 as an Integer.
@@ -67,7 +67,7 @@ public final class ComposableDispatcher2 implements e_2 {
                     f_2 arg2Function = (f_2) this.arg2;
                     B3.c_2 content = (B3.c_2) this.content;
                     a0.p_2 modifier = (a0.p_2) this.arg3;
-                    TextComposables.optionSelector((List) arg0, arg1, arg2Function, content, modifier, composer, changed);
+                    TextComposables.OptionSelector((List) arg0, arg1, arg2Function, content, modifier, composer, changed);
                     return n_2.a;
                 }
         }

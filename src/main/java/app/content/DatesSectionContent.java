@@ -62,7 +62,7 @@ public final class DatesSectionContent implements B3.f_2 {
         }
         B3.c_2 onSelectCallback = (B3.c_2) onSelect;
         composer.q(false);
-        TextComposables.Selector(units, selected, labelFactory, onSelectCallback, null, composer, 3072);
+        TextComposables.OptionSelector(units, selected, labelFactory, onSelectCallback, null, composer, 3072);
         y.d_2 arrangement = y.m_2.a;
         y.j spacing = new y.j(10);
         a0.m_2 modifier = a0.m_2.a;
@@ -132,7 +132,7 @@ public final class DatesSectionContent implements B3.f_2 {
             C3.j.e(localDateOfEpochDay, "ofEpochDay(...)");
             String strFormat = localDateOfEpochDay.format(TextComposables.dateFormatter);
             C3.j.e(strFormat, "format(...)");
-            formatArgs[0] = TextComposables.formatArg(strFormat);
+            formatArgs[0] = TextComposables.toDisplayText(strFormat);
             String dueText = a.a_2.T(2131624158, formatArgs, composer);
             H0.I dueStyle = ((k2_2) composer.l(typographyLocal)).n;
             h2_2.b(dueText, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);

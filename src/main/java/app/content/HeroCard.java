@@ -43,19 +43,19 @@ public final class HeroCard implements B3.f_2 {
             U0_2 currency = this.currency;
             LoanResult loanResult = this.loanResult;
             String amount;
-            // A missing result and a null from MoneyFormat.format both fall back to an em dash, so
+            // A missing result and a null from MoneyFormat.formatCurrency both fall back to an em dash, so
             // the amount text is never null.
             if (loanResult != null) {
-                DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                DecimalFormat decimalFormat = MoneyFormat.WHOLE_FORMAT;
                 String currencyCode = (String) currency.getValue();
-                amount = MoneyFormat.format(loanResult.emi, currencyCode);
+                amount = MoneyFormat.formatCurrency(loanResult.emi, currencyCode);
                 if (amount == null) {
                     amount = "\u2014";
                 }
             } else {
                 amount = "\u2014";
             }
-            h2_2.b(TextComposables.displayAmount(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h2_2.b(TextComposables.toDisplayText(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k2_2) composer.l(typographyLocal)).c, composer, 384, 0, 65530);
             // The term and total-interest labels appear only with a result; without one the card
             // shows just the title and the dash.
@@ -87,10 +87,10 @@ public final class HeroCard implements B3.f_2 {
                 O.d_2.R(y0.j.d, composer, materialized);
                 // term goes into the format arguments as given, with no range check.
                 ZakatComposables.showLabel(a.a_2.T(2131624127, new Object[]{term}, composer), composer, 0);
-                DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                DecimalFormat decimalFormat = MoneyFormat.WHOLE_FORMAT;
                 Object[] args = new Object[1];
                 String currencyCode = (String) currency.getValue();
-                args[0] = TextComposables.displayAmount(MoneyFormat.format(loanResult.totalInterest, currencyCode));
+                args[0] = TextComposables.toDisplayText(MoneyFormat.formatCurrency(loanResult.totalInterest, currencyCode));
                 ZakatComposables.showLabel(a.a_2.T(2131624047, args, composer), composer, 0);
                 composer.q(true);
             }

@@ -110,7 +110,7 @@ public final class HomeContent implements B3.f_2 {
             $composer.M();
         } else {
             a0.m_2 modifier = a0.m_2.a;
-            a0.p_2 modifier2 = LoanComponents.verticalScroll(
+            a0.p_2 modifier2 = LoanComponents.verticalScrollLayout(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, pad2),
                     LoanComponents.rememberScrollState($composer));
             // The same value is passed on both horizontal sides, so the cards stay centred.
@@ -218,8 +218,8 @@ public final class HomeContent implements B3.f_2 {
             // The last argument is 249 here and in the other cards that pass 0L as the fourth
             // argument. It is 241 in the two calls that pass a real color, so keep it in step if
             // the color argument changes.
-            TextComposables.icon(null, priceSectionTitle, priceChangeIcon, 0L, 0L, null, 0.0F, null,
-                    W.f_2.b(-667604635, new HeaderContent(mode, onNavigate, query, title, sort, filter), $composer),
+            TextComposables.SectionCard(null, priceSectionTitle, priceChangeIcon, 0L, 0L, null, 0.0F, null,
+                    W.f_2.b(-667604635, new DatesSectionContent(mode, onNavigate, query, title, sort, filter), $composer),
                     $composer, 100663296, 249);
             String diamondSectionTitle = a.a_2.S(2131624121, $composer);
             n0.e_2 diamondIcon = a3.g_2.d;
@@ -274,7 +274,7 @@ public final class HomeContent implements B3.f_2 {
             O.b0_2 alerts = this.alerts;
             O.b0_2 profile = this.profile;
             Y.t_2 listState = this.listState;
-            TextComposables.icon(null, diamondSectionTitle, diamondIcon, accentColor, 0L, null, 0.0F, null,
+            TextComposables.SectionCard(null, diamondSectionTitle, diamondIcon, accentColor, 0L, null, 0.0F, null,
                     W.f_2.b(1122078428, new SectionContentLambda(listState, drawerState, alerts, profile), $composer),
                     $composer, 100666368, 241);
             String walletSectionTitle = a.a_2.S(2131623993, $composer);
@@ -323,11 +323,11 @@ public final class HomeContent implements B3.f_2 {
             O.b0_2 addresses = this.addresses;
             O.b0_2 orders = this.orders;
             O.b0_2 coupons = this.coupons;
-            // The trailing 1 passed to SectionCard is a variant selector, and other call sites may
+            // The trailing 1 passed to InputsContent is a variant selector, and other call sites may
             // pass different values. Keep it as it stands unless the card's behaviour is meant to
             // change.
-            TextComposables.icon(null, walletSectionTitle, walletIcon, 0L, 0L, null, 0.0F, null,
-                    W.f_2.b(-146591651, new SectionCard(orders, title, coupons, wishlist, addresses, 1), $composer),
+            TextComposables.SectionCard(null, walletSectionTitle, walletIcon, 0L, 0L, null, 0.0F, null,
+                    W.f_2.b(-146591651, new InputsContent(orders, title, coupons, wishlist, addresses, 1), $composer),
                     $composer, 100663296, 249);
             String storefrontSectionTitle = a.a_2.S(2131623982, $composer);
             n0.e_2 storefrontIcon = a.a_2.d;
@@ -406,7 +406,7 @@ public final class HomeContent implements B3.f_2 {
             O.b0_2 settings = this.settings;
             // SectionContent is used twice on this screen, with 0 here and 1 for the next card.
             // That trailing value is the only argument that tells the two uses apart.
-            TextComposables.icon(null, storefrontSectionTitle, storefrontIcon, 0L, 0L, null, 0.0F, null,
+            TextComposables.SectionCard(null, storefrontSectionTitle, storefrontIcon, 0L, 0L, null, 0.0F, null,
                     W.f_2.b(-1415261730, new SectionContent(payments, title, settings, 0), $composer),
                     $composer, 100663296, 249);
             String screen_Home_showNearestOptionsTitle = a.a_2.S(2131624021, $composer);
@@ -450,7 +450,7 @@ public final class HomeContent implements B3.f_2 {
             $composer.q(false);
             O.b0_2 helpText = this.helpText;
             O.b0_2 supportState = this.supportState;
-            TextComposables.icon(null, screen_Home_showNearestOptionsTitle, creditCard, badColor, 0L, null, 0.0F, null,
+            TextComposables.SectionCard(null, screen_Home_showNearestOptionsTitle, creditCard, badColor, 0L, null, 0.0F, null,
                     W.f_2.b(1611035487, new SectionContent(helpText, title, supportState, 1), $composer),
                     $composer, 100663296, 241);
             O.b0_2 userState = this.userState;
@@ -517,7 +517,7 @@ public final class HomeContent implements B3.f_2 {
             // Both buttons receive totalAssets > 0 in the same argument position. A total of
             // exactly 0 is therefore treated the same as a negative one.
             boolean hasAssets = drawerState.totalAssets > 0.0;
-            W.a_2 primaryContent = ScreenContentCache.primaryButtonContent;
+            W.a_2 primaryContent = ScreenContentCache.fabContent;
             // This holds the same object as recentSearches, viewed through U0_2. It is read later
             // to decide whether the history card appears.
             U0_2 recentState = recentSearches;
@@ -535,7 +535,7 @@ public final class HomeContent implements B3.f_2 {
             B3.a_2 secondaryAction = (B3.a_2) rememberedAction;
             $composer.q(false);
             s1_2.f(secondaryAction, rowScope.a(modifier, 1.0F, true), drawerState.totalAssets > 0.0, null, null,
-                    null, null, null, null, ScreenContentCache.secondaryButtonContent, $composer, 805306368, 504);
+                    null, null, null, null, ScreenContentCache.snackbarContent, $composer, 805306368, 504);
             $composer.q(true);
             $composer.R(-1523096728);
             // History section only when there are recent entries
@@ -582,7 +582,7 @@ public final class HomeContent implements B3.f_2 {
                 // This card receives recentState and historyState together with context and title.
                 // The trailing 2 selects the lambda variant, and the diamond card above uses the
                 // other constructor.
-                TextComposables.icon(null, historyTitle, historyIcon, 0L, 0L, null, 0.0F, null,
+                TextComposables.SectionCard(null, historyTitle, historyIcon, 0L, 0L, null, 0.0F, null,
                         W.f_2.b(864906752, new SectionContentLambda(recentState, context, title, historyState, 2),
                                 $composer),
                         $composer, 100663296, 249);

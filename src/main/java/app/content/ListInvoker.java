@@ -9,7 +9,7 @@ import O.d_2;
 import p3.n_2;
 
 /**
- * Restart callback that redraws screenScaffold with the heading, tap callback, three composable
+ * Restart callback that redraws AppScaffold with the heading, tap callback, three composable
  * slots and shape.
  */
 public final class ListInvoker implements e_2 {
@@ -34,10 +34,10 @@ public final class ListInvoker implements e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The changed argument is only cast. The stored flags with bit 0 set are what
-        // screenScaffold receives.
+        // AppScaffold receives.
         int changed = d_2.U(flags | 1);
         W.a_2 shape = this.shape;
-        TextComposables.screenScaffold(heading, onTap, first, second, this.third, shape, composer, changed);
+        TextComposables.AppScaffold(heading, onTap, first, second, this.third, shape, composer, changed);
         return n_2.a;
     }
 }

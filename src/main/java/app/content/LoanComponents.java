@@ -8,7 +8,6 @@ import O.T0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.zakat.LoanResult;
@@ -31,7 +30,7 @@ public abstract class LoanComponents {
         if ((((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            a0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
             y.e0_2 rowPolicy = y.d0_2.b(y.m_2.a, a0.b_2.t, composer, 0);
             int keyHash = composer.P_3;
             O.m0 localMap = composer.n();
@@ -183,10 +182,11 @@ public abstract class LoanComponents {
             if (keysChanged || launchSlot == empty) {
                 composer.b0(new O.S_2(coroutineContext, effectBlock));
             }
-            // A term that does not parse gives 0 months, which the range check below rejects.
+            // A term that does not parse, or parses as NaN, gives 0 months, which the range check below
+            // rejects.
             Number termValue = K3.k_2.e0((String) termState.getValue());
             int months;
-            if (termValue != null) {
+            if (termValue != null && !Double.isNaN(termValue.doubleValue())) {
                 double term = termValue.doubleValue();
                 // When the years switch is on, the term is multiplied by 12, so 5 years becomes 60
                 // months. When it is off, the term is already in months.
@@ -214,7 +214,7 @@ public abstract class LoanComponents {
             // A schedule is built only for a positive principal, 1 to 600 months and an annual
             // rate from 0 to 100. Otherwise the result is null. Unparsable inputs fall out here:
             // the amount becomes 0, the months become 0 and the rate becomes −1.
-            if (!(principal <= 0.0) && months > 0 && months <= 600 && !(annualRate < 0.0) && !(annualRate > 100.0)) {
+            if (principal > 0.0 && months > 0 && months <= 600 && annualRate >= 0.0 && annualRate <= 100.0) {
                 // The annual percentage is turned into a monthly fraction. For example, 12 becomes
                 // 12 / 12 / 100 = 0.01.
                 double monthlyRate = annualRate / 12.0 / 100.0;
@@ -277,7 +277,7 @@ public abstract class LoanComponents {
             }
             long primaryColor = ((L.a0_2) composer.l(L.c0_2.a)).a;
             long red = h0.K_2.d(4292913152L);
-            TextComposables.Card(a.a_2.S(2131624062, composer), null, null, null, null,
+            TextComposables.AppScaffold(a.a_2.S(2131624062, composer), null, null, null, null,
                     W.f_2.b(-1586446075, new ScheduleContent(result, context, appState, months, savedState, amountState,
                             rateState, termState, yearsState, red, primaryColor), composer), composer,
                     196608);
@@ -381,7 +381,7 @@ public abstract class LoanComponents {
                 n0.d_2.a(builder, fourthLine, fourthLineFill);
                 icon = a.a_2.a = builder.b();
             }
-            TextComposables.Icon(null, cardTitle, icon, 0L, 0L, null, 0.0F, null,
+            TextComposables.SectionCard(null, cardTitle, icon, 0L, 0L, null, 0.0F, null,
                     W.f_2.b(1822896632, new ReceiptContent(expanded, onAction, result), composer), composer, 100663296,
                     249);
         }
@@ -414,7 +414,7 @@ public abstract class LoanComponents {
             composer.M();
         } else {
             a0.m_2 modifierCompanion = a0.m_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            a0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
             y.e0_2 rowPolicy = y.d0_2.b(y.m_2.a, a0.b_2.t, composer, 0);
             int keyHash = composer.P_3;
             O.m0 localMap = composer.n();
@@ -453,7 +453,7 @@ public abstract class LoanComponents {
             for (p3.f_2 cell : (List<p3.f_2>) q3.l_2.x(cells)) {
                 double amount = ((Number) cell.k).doubleValue();
                 float weight = ((Number) cell.l).floatValue();
-                String formatted = MoneyFormat.format(amount, "");
+                String formatted = MoneyFormat.formatCurrency(amount, "");
                 C3.j.f(formatted, "<this>");
                 // trim whitespace from both ends
                 int end = formatted.length() - 1;
@@ -479,7 +479,7 @@ public abstract class LoanComponents {
                 }
                 // The slice runs from the first to the last non-whitespace character inclusive,
                 // hence end + 1.
-                String text = TextComposables.formatForDisplay(formatted.subSequence(start, end + 1).toString());
+                String text = TextComposables.toDisplayText(formatted.subSequence(start, end + 1).toString());
                 H0.I style = ((k2_2) composer.l(L.l2.a)).l;
                 h2_2.b(text, rowScope.a(modifierCompanion, weight, true), 0L, 0L, null, null, null, 0L, null,
                         new S0.i_2(6), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);

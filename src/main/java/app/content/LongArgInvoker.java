@@ -9,7 +9,7 @@ import O.d_2;
 import p3.n_2;
 
 /**
- * Restart callback that redraws colorBadge with the title and both longs. The changed argument is
+ * Restart callback that redraws StatusBadge with the title and both longs. The changed argument is
  * dropped, and only the stored flags with bit 0 set are forwarded.
  */
 public final class LongArgInvoker implements e_2 {
@@ -32,7 +32,7 @@ public final class LongArgInvoker implements e_2 {
         int changed = d_2.U(flags | 1);
         long startTime = this.startTime;
         long endTime = this.endTime;
-        TextComposables.colorBadge(title, startTime, endTime, composer, changed);
+        TextComposables.StatusBadge(title, startTime, endTime, composer, changed);
         return n_2.a;
     }
 }

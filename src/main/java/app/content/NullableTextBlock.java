@@ -26,7 +26,7 @@ public final class NullableTextBlock implements B3.e_2 {
                     } else {
                         B3.a_2 onClick = this.onClick;
                         if (onClick != null) {
-                            s1_2.h(onClick, null, false, null, null, SharedComposables.iconButtonContent, composer, 196608);
+                            s1_2.h(onClick, null, false, null, null, ComposableCache.iconButtonContent, composer, 196608);
                         }
                     }
                     return p3.n_2.a;
@@ -37,7 +37,7 @@ public final class NullableTextBlock implements B3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        W.a_2 content = SharedComposables.textButtonContent;
+                        W.a_2 content = ComposableCache.homeHeaderContent;
                         // In this branch onClick is passed on even when it is null.
                         s1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }

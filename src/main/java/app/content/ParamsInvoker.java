@@ -7,7 +7,7 @@ import O.d_2;
 import p3.n_2;
 
 /**
- * Restart callback holding every argument iconCard needs, so the card can be redrawn with the same
+ * Restart callback holding every argument SectionCard needs, so the card can be redrawn with the same
  * values.
  */
 public final class ParamsInvoker implements e_2 {
@@ -41,11 +41,11 @@ public final class ParamsInvoker implements e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flags word gets bit 0 set and goes through d_2.U. extraFlags is passed to
-        // iconCard exactly as stored.
+        // SectionCard exactly as stored.
         int changed = d_2.U(flags | 1);
         W.a_2 shape = this.shape;
         int extraFlags = this.extraFlags;
-        TextComposables.iconCard(style, text, font, startTime, this.endTime, icon, alpha, onClick, shape, composer, changed, extraFlags);
+        TextComposables.SectionCard(style, text, font, startTime, this.endTime, icon, alpha, onClick, shape, composer, changed, extraFlags);
         return n_2.a;
     }
 }

@@ -117,22 +117,22 @@ public final class RateSection implements B3.f_2 {
             V0 colorsLocal = L.c0_2.a;
             s1_2.g(null, 0.0F, ((L.a0_2) composer.l(colorsLocal)).B, composer, 0);
             String principalTitle = a.a_2.S(2131624162, composer);
-            DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+            DecimalFormat decimalFormat = MoneyFormat.WHOLE_FORMAT;
             Double parsedAgain = K3.k_2.e0((String) principalState.getValue());
             // This parse uses the same 0.0 fallback as the chart, so the chart and the principal
             // row show the same amount.
             double principalAmount = parsedAgain != null ? parsedAgain.doubleValue() : zero;
             U0_2 currencyState = this.currencyState;
-            TextComposables.SummaryRow(principalTitle, TextComposables.displayAmount(MoneyFormat.format(principalAmount, (String) currencyState.getValue())), false, 0L, composer, 0, 12);
+            TextComposables.SummaryRow(principalTitle, TextComposables.toDisplayText(MoneyFormat.formatCurrency(principalAmount, (String) currencyState.getValue())), false, 0L, composer, 0, 12);
             String interestTitle = a.a_2.S(2131624209, composer);
             String currency = (String) currencyState.getValue();
             // Only the interest row passes interestColor, matching its chart slice and legend
             // swatch.
-            TextComposables.SummaryRow(interestTitle, TextComposables.displayAmount(MoneyFormat.format(result.totalInterest, currency)), false, this.interestColor, composer, 3072, 4);
+            TextComposables.SummaryRow(interestTitle, TextComposables.toDisplayText(MoneyFormat.formatCurrency(result.totalInterest, currency)), false, this.interestColor, composer, 3072, 4);
             String totalTitle = a.a_2.S(2131624210, composer);
             String totalCurrency = (String) currencyState.getValue();
             // Only the total row passes true and the theme colour a.
-            TextComposables.SummaryRow(totalTitle, TextComposables.displayAmount(MoneyFormat.format(result.totalPayment, totalCurrency)), true, ((L.a0_2) composer.l(colorsLocal)).a, composer, 384, 0);
+            TextComposables.SummaryRow(totalTitle, TextComposables.toDisplayText(MoneyFormat.formatCurrency(result.totalPayment, totalCurrency)), true, ((L.a0_2) composer.l(colorsLocal)).a, composer, 384, 0);
         }
         return p3.n_2.a;
     }

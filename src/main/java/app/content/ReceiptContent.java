@@ -40,13 +40,13 @@ public final class ReceiptContent implements B3.f_2 {
         // false (not monthly) is listed before true in the selector.
         List options = q3.l_2.x(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
         boolean monthly = this.$monthly;
-        TextComposables.SegmentedSelector(options, monthly, ButtonContentFactory.toggleLabel, this.$onChange, null, composer, 6);
+        TextComposables.OptionSelector(options, monthly, ButtonContentFactory.toggleLabel, this.$onChange, null, composer, 6);
         LoanComponents.LabeledValueRow(a.a_2.S(monthly ? 2131624123 : 2131624216, composer), composer, 0);
         s1_2.g(null, 0.0f, ((L.a0_2) composer.l(L.c0_2.a)).B, composer, 0);
         LoanResult loanResult = this.$report;
         if (monthly) {
             composer.R(323511294);
-            for (LoanRow loanRow : loanResult.rows) {
+            for (LoanRow loanRow : (List<LoanRow>) loanResult.rows) {
                 LoanComponents.SummaryRow(String.valueOf(loanRow.month), loanRow.principal, loanRow.interest, loanRow.balance, composer, 0);
             }
             composer.q(false);

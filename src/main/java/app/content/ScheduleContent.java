@@ -59,7 +59,7 @@ public final class ScheduleContent implements B3.f_2 {
             composer.M();
             return p3.n_2.a;
         }
-        a0.p_2 verticalScroll = LoanComponents.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding), LoanComponents.rememberScrollState(composer));
+        a0.p_2 verticalScroll = LoanComponents.verticalScrollLayout(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding), LoanComponents.rememberScrollState(composer));
         // Insets are 16 on each side, 8 above and 24 below. They are applied to the scrolling
         // modifier built from the padding argument.
         float horizontal = 16;
@@ -92,7 +92,7 @@ public final class ScheduleContent implements B3.f_2 {
         final O.b0_2 profitRateInput = this.$profitRateInput$delegate;
         final int defaultYears = this.$defaultYears;
         // The overview card receives loanResult even when it is null.
-        TextComposables.ContentCard(null, W.f_2.b(128667907, new OverviewContent(loanResult, profitRateInput, defaultYears), composer), composer, 48);
+        TextComposables.PlainCard(null, W.f_2.b(128667907, new HeroCard(loanResult, profitRateInput, defaultYears), composer), composer, 48);
         String tuneTitle = a.a_2.S(2131624058, composer);
         n0.e_2 tuneIcon = a3.g_2.f;
         // The icon is built once and then cached.
@@ -195,7 +195,7 @@ public final class ScheduleContent implements B3.f_2 {
                 chartIcon = builder.b();
                 a.a_2.c = chartIcon;
             }
-            TextComposables.SectionCard(null, chartTitle, chartIcon, 0L, 0L, null, 0.0f, null, W.f_2.b(-558661592, new ChartContent(loanResult, this.$timelineStart, this.$timelineEnd, inputAmountDigits, profitRateInput), composer), composer, 100663296, 249);
+            TextComposables.SectionCard(null, chartTitle, chartIcon, 0L, 0L, null, 0.0f, null, W.f_2.b(-558661592, new RateSection(loanResult, this.$timelineStart, this.$timelineEnd, inputAmountDigits, profitRateInput), composer), composer, 100663296, 249);
             composer.R(-1918983989);
             // The non-short-circuit | makes all four checks run on every pass. The share action is
             // rebuilt when context, profitRateInput, defaultYears or loanResult reports a change,

@@ -124,19 +124,19 @@ public final class SectionCardContent2 implements f_2 {
             composer.q(true);
             V0 localContentColor = L.c0_2.a;
             s1_2.g(null, 0.0f, ((L.a0_2) composer.l(localContentColor)).B, composer, 0);
-            TextComposables.summaryRow(a.a_2.S(2131624208, composer), TextComposables.amountText(MoneyFormat.formatCurrency(result.totalAssets, unit)), false, 0L, composer, 0, 12);
+            TextComposables.SummaryRow(a.a_2.S(2131624208, composer), TextComposables.toDisplayText(MoneyFormat.formatCurrency(result.totalAssets, unit)), false, 0L, composer, 0, 12);
             String liabilitiesLabel = a.a_2.S(2131624122, composer);
             // The U+2212 minus sign and a space are put before the formatted figure.
             // result.liabilities itself is not negated.
-            String liabilitiesText = TextComposables.amountText("\u2212 " + MoneyFormat.formatCurrency(result.liabilities, unit));
+            String liabilitiesText = TextComposables.toDisplayText("\u2212 " + MoneyFormat.formatCurrency(result.liabilities, unit));
             composer.R(-1676956639);
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
             composer.q(false);
             // The liabilities row takes the bad color from the app colors, while the total row
             // passes 0L.
-            TextComposables.summaryRow(liabilitiesLabel, liabilitiesText, false, colors.bad, composer, 0, 4);
-            TextComposables.summaryRow(a.a_2.S(2131624221, composer), TextComposables.amountText(MoneyFormat.formatCurrency(result.zakatable, unit)), true, 0L, composer, 384, 8);
-            TextComposables.summaryRow(a.a_2.S(2131624220, composer), TextComposables.amountText(MoneyFormat.formatCurrency(result.zakat, unit)), true, ((L.a0_2) composer.l(localContentColor)).a, composer, 384, 0);
+            TextComposables.SummaryRow(liabilitiesLabel, liabilitiesText, false, colors.bad, composer, 0, 4);
+            TextComposables.SummaryRow(a.a_2.S(2131624221, composer), TextComposables.toDisplayText(MoneyFormat.formatCurrency(result.zakatable, unit)), true, 0L, composer, 384, 8);
+            TextComposables.SummaryRow(a.a_2.S(2131624220, composer), TextComposables.toDisplayText(MoneyFormat.formatCurrency(result.zakat, unit)), true, ((L.a0_2) composer.l(localContentColor)).a, composer, 384, 0);
         }
         return p3.n_2.a;
     }

@@ -2,8 +2,6 @@ package app.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import consent.ConsentState;
 
 import graphics.ColorValues;
@@ -174,11 +172,11 @@ public final class SettingsContent implements Function3 {
                             NavController navController = (NavController) tag;
                             boolean dependenciesChanged = composer.changedInstance(navController) | composer.changed(item);
                             Object remembered = composer.rememberedValue();
-                            // A new NavigateAction is created only on first composition, or when
+                            // A new navigate action is created only on first composition, or when
                             // the NavController instance or the item changed. Otherwise the same
                             // Function0 is passed again.
                             if (dependenciesChanged || remembered == empty) {
-                                remembered = new NavigateAction(navController, 0, item);
+                                remembered = new ActionRunner(navController, 0, item);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -186,8 +184,8 @@ public final class SettingsContent implements Function3 {
                             // Only the receiver bits of changed (mask 0xe) are forwarded to the
                             // item.
                             M3Composables.navigationBarItem(rowScope, selected, onClick,
-                                    ComposableLambdas.composableLambda(-146672615, new NavIcon(selected, item), composer), null,
-                                    false, ComposableLambdas.composableLambda(-833042468, new NavLabel(0, item), composer), false,
+                                    ComposableLambdas.composableLambda(-146672615, new ToggleContent(selected, item), composer), null,
+                                    false, ComposableLambdas.composableLambda(-833042468, new HeaderContent(0, item), composer), false,
                                     itemColors, null, composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -205,7 +203,7 @@ public final class SettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = Remember.join(StringResources.getString(2131623970, composer), " \u00b7 ",
-                                TextComposables.textOf(StringResources.formatString(2131624212, new Object[]{"1.0.0"}, composer)));
+                                TextComposables.toDisplayText(StringResources.formatString(2131624212, new Object[]{"1.0.0"}, composer)));
                         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
@@ -245,8 +243,8 @@ public final class SettingsContent implements Function3 {
                             }
                             Function0 expanded = (Function0) remembered;
                             composer.endGroup(false);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                            ComposableLambda layoutInput = FooterContentCache.footerContent;
+                            a0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
+                            Buttons.textMenuButtonContent = FooterContentCache.footerContent;
                             Buttons.TextMenuButton(expanded, fill, false, null, null, null, null, null, null, composer,
                                     805306416);
                         }
@@ -274,9 +272,9 @@ public final class SettingsContent implements Function3 {
                         ZakatResult result = (ZakatResult) tag;
                         // The amount due is always shown, even when there are no assets and no
                         // savings.
-                        double zakatDue = result.zakatDue;
+                        double zakatDue = result.zakat;
                         String currency = (String) param;
-                        TextKt.Text(TextComposables.textOf(MoneyFormat.format(zakatDue, currency)), null, white, 0L, null, null,
+                        TextKt.Text(TextComposables.toDisplayText(MoneyFormat.formatCurrency(zakatDue, currency)), null, white, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).displaySmall, composer, 384, 0, 65530);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -284,7 +282,7 @@ public final class SettingsContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                         // When both totals are zero or negative, a single message replaces the
                         // chips and the note. Both totals must be at most 0.0 for this branch.
-                        if (result.totalAssets <= 0.0 && result.totalSavings <= 0.0) {
+                        if (result.totalAssets <= 0.0 && result.pureGoldGrams <= 0.0) {
                             composer.startReplaceableGroup(-1721789928);
                             TextKt.Text(StringResources.getString(2131624038, composer), null, ColorValues.withAlpha(0.9F, white),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -321,17 +319,17 @@ public final class SettingsContent implements Function3 {
                                 com.google.android.gms.internal.ads.l2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
-                            HeroChip.Chip(StringResources.getString(result.meetsNisab ? 2131623964 : 2131623978, composer),
+                            HeroChip.Chip(StringResources.getString(result.aboveNisab ? 2131623964 : 2131623978, composer),
                                     composer, 0);
                             HeroChip.Chip(StringResources.formatString(2131624214,
-                                    new Object[]{TextComposables.textOf(MoneyFormat.format(result.nisab, currency))}, composer),
+                                    new Object[]{TextComposables.toDisplayText(MoneyFormat.formatCurrency(result.nisab, currency))}, composer),
                                     composer, 0);
                             // Closes the row node started by startReusableNode. The replaceable
                             // group opened above is still open at this point.
                             composer.endGroup(true);
                             // The note and its spacer appear only in the non-empty branch, below
                             // the chips.
-                            if (result.showNote) {
+                            if (result.pricesMissing) {
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                                 TextKt.Text(StringResources.getString(2131624160, composer), null,
                                         ColorValues.withAlpha(0.9F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,3 +1,7 @@
+@file:JvmName("ZakatComposables")
+// The context-menu popup pieces are internal to Compose foundation.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.content
 
 import android.content.Context
@@ -70,7 +74,7 @@ fun showWeightCard(
     if (result.totalAssets <= 0.0) return
     val goldColor = Color(0xFFE0A800)
     val silverColor = Color(0xFF90A4AE)
-    val cashColor = LocalAppColors.current.accents[2]
+    val cashColor = LocalAppColors.current.chartColors[2] as Color
     val primary = MaterialTheme.colorScheme.primary
     SectionCard(
         title = stringResource(2131623980),
@@ -164,6 +168,7 @@ fun showBasisDialog(
 }
 
 @Composable
+@JvmName("showValueRow")
 fun showAmountRow(
     label: String,
     value: Double,
@@ -191,6 +196,7 @@ fun showAmountRow(
 }
 
 @Composable
+@JvmName("showAmountRow")
 fun showValueRow(
     color: Color,
     label: String,
@@ -243,43 +249,43 @@ fun loadZakatState() {
             val json = JSONObject(stored!!)
             val goldArray = json.optJSONArray("gold") ?: JSONArray()
             ZakatInput(
-                goldPrice = json.optDouble("goldPrice", 0.0),
-                silverPrice = json.optDouble("silverPrice", 0.0),
-                priceUnit = MeasureUnit.valueOf(json.optString("priceUnit", "TOLA")),
-                weightUnit = MeasureUnit.valueOf(json.optString("weightUnit", "TOLA")),
-                gold = (0 until goldArray.length()).map {
+                json.optDouble("goldPrice", 0.0),
+                json.optDouble("silverPrice", 0.0),
+                MeasureUnit.valueOf(json.optString("priceUnit", "TOLA")),
+                MeasureUnit.valueOf(json.optString("weightUnit", "TOLA")),
+                (0 until goldArray.length()).map {
                     val item = goldArray.getJSONObject(it)
                     // A gold entry without "k" counts as 24 karat.
                     GoldItem(item.optDouble("w", 0.0), item.optInt("k", 24))
                 },
-                silverWeight = json.optDouble("silver", 0.0),
-                cash = json.optDouble("cash", 0.0),
-                bank = json.optDouble("bank", 0.0),
-                receivables = json.optDouble("receivables", 0.0),
-                investments = json.optDouble("investments", 0.0),
-                stock = json.optDouble("stock", 0.0),
-                otherAssets = json.optDouble("other", 0.0),
-                debts = json.optDouble("debts", 0.0),
-                bills = json.optDouble("bills", 0.0),
-                basis = BasisType.valueOf(json.optString("basis", "AUTO"))
+                json.optDouble("silver", 0.0),
+                json.optDouble("cash", 0.0),
+                json.optDouble("bank", 0.0),
+                json.optDouble("receivables", 0.0),
+                json.optDouble("investments", 0.0),
+                json.optDouble("stock", 0.0),
+                json.optDouble("other", 0.0),
+                json.optDouble("debts", 0.0),
+                json.optDouble("bills", 0.0),
+                BasisType.valueOf(json.optString("basis", "AUTO"))
             )
         }.getOrDefault(
             ZakatInput(
-                goldPrice = 0.0,
-                silverPrice = 0.0,
-                priceUnit = MeasureUnit.TOLA,
-                weightUnit = MeasureUnit.TOLA,
-                gold = emptyList(),
-                silverWeight = 0.0,
-                cash = 0.0,
-                bank = 0.0,
-                receivables = 0.0,
-                investments = 0.0,
-                stock = 0.0,
-                otherAssets = 0.0,
-                debts = 0.0,
-                bills = 0.0,
-                basis = BasisType.AUTO
+                0.0,
+                0.0,
+                MeasureUnit.TOLA,
+                MeasureUnit.TOLA,
+                emptyList(),
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                BasisType.AUTO
             )
         )
     }
@@ -331,21 +337,21 @@ fun loadZakatState() {
     // Blank or unparseable rows parse to 0.0 and are dropped here.
     val gold = goldRows.map { GoldItem(parseAmount(it.first), it.second) }.filter { it.weight > 0.0 }
     val input = ZakatInput(
-        goldPrice = goldPriceValue,
-        silverPrice = silverPriceValue,
-        priceUnit = selectedPriceUnit,
-        weightUnit = weightUnit.value,
-        gold = gold,
-        silverWeight = parseAmount(silverText.value),
-        cash = parseAmount(cashText.value),
-        bank = parseAmount(bankText.value),
-        receivables = parseAmount(receivablesText.value),
-        investments = parseAmount(investmentsText.value),
-        stock = parseAmount(stockText.value),
-        otherAssets = parseAmount(otherText.value),
-        debts = parseAmount(debtsText.value),
-        bills = parseAmount(billsText.value),
-        basis = basisChoice.value
+        goldPriceValue,
+        silverPriceValue,
+        selectedPriceUnit,
+        weightUnit.value,
+        gold,
+        parseAmount(silverText.value),
+        parseAmount(cashText.value),
+        parseAmount(bankText.value),
+        parseAmount(receivablesText.value),
+        parseAmount(investmentsText.value),
+        parseAmount(stockText.value),
+        parseAmount(otherText.value),
+        parseAmount(debtsText.value),
+        parseAmount(billsText.value),
+        basisChoice.value
     )
 
     // Prices are entered per price unit; convert them to a price per gram.
@@ -412,7 +418,7 @@ fun loadZakatState() {
         ZakatForm(
             result, settingsState, priceUnit, onRefreshPrices, goldPriceText, silverPriceText, pricesDate, goldRows,
             weightUnit, silverText, cashText, bankText, receivablesText, investmentsText, stockText, otherText,
-            debtsText, billsText, basisChoice, context, scope, snackbarHostState, history, pendingDelete,
+            debtsText, billsText, basisChoice, context, scope, snackbarHostState, history, pendingDelete, it,
         )
     }
 
@@ -520,13 +526,15 @@ fun toFailure(it: Throwable): Result<Nothing> {
     return Result.failure(it)
 }
 
+@JvmName("throwIfFailure")
 fun throwIfFailure(result: Result<*>) {
     // Rethrows the stored exception for a failure and does nothing on success.
     result.getOrThrow()
 }
 
 fun parseAmount(value: String): Double {
-    return value.toDoubleOrNull() ?: 0.0
+    // Grouping commas, as formatAmount writes them ("1,000.00"), are dropped before parsing.
+    return value.replace(",", "").toDoubleOrNull() ?: 0.0
 }
 
 fun formatAmount(value: Double): String {

@@ -23,7 +23,7 @@ public final class ZakatInput {
 
     public final MeasureUnit weightUnit;
 
-    public final List gold;
+    public final List<GoldItem> gold;
 
     public final double silverWeight;
 
@@ -49,7 +49,7 @@ public final class ZakatInput {
      * The four object parameters go through j.f before any field is set. The numbers are not
      * checked.
      */
-    public ZakatInput(double goldPrice, double silverPrice, MeasureUnit priceUnit, MeasureUnit weightUnit, List gold, double silverWeight, double cash, double bank, double receivables, double investments, double stock, double otherAssets, double debts, double bills, BasisType basis) {
+    public ZakatInput(double goldPrice, double silverPrice, MeasureUnit priceUnit, MeasureUnit weightUnit, List<GoldItem> gold, double silverWeight, double cash, double bank, double receivables, double investments, double stock, double otherAssets, double debts, double bills, BasisType basis) {
         j.f(priceUnit, "priceUnit");
         j.f(weightUnit, "weightUnit");
         j.f(gold, "gold");

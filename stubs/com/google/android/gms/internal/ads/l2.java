@@ -21,6 +21,12 @@ public final class l2 {
         return (acc + Boolean.hashCode(value)) * m;
     }
 
+    /** The key-hash step of Compose's Updater.set: remember the hash, then apply it to the node. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, y0.h_2.real(setter));
+    }
+
     public static StringBuilder p(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.l2;
 
 import java.util.List;
 
-public final class SectionCard implements B3.f_2 {
+public final class InputsContent implements B3.f_2 {
     public final int type;
     public final O.b0_2 firstState;
     public final O.b0_2 currencyState;
@@ -21,7 +21,7 @@ public final class SectionCard implements B3.f_2 {
      * What the four state slots mean depends on type: type 0 reads fourthState as a Boolean, and
      * any other type reads all four as Strings.
      */
-    public SectionCard(O.b0_2 firstState, O.b0_2 currencyState, O.b0_2 secondState, O.b0_2 thirdState, O.b0_2 fourthState, int type) {
+    public InputsContent(O.b0_2 firstState, O.b0_2 currencyState, O.b0_2 secondState, O.b0_2 thirdState, O.b0_2 fourthState, int type) {
         this.type = type;
         this.firstState = firstState;
         this.currencyState = currencyState;
@@ -65,7 +65,7 @@ public final class SectionCard implements B3.f_2 {
                         }
                         B3.c_2 onChange = (B3.c_2) cached;
                         composer.q(false);
-                        TextComposables.InputField(value, onChange, a.a_2.S(2131624057, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
+                        TextComposables.TextField(value, onChange, a.a_2.S(2131624057, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 null, false, composer, 48, 216);
                         y.d_2 arrangement = y.m_2.a;
                         y.j spacing = new y.j(10);
@@ -101,7 +101,7 @@ public final class SectionCard implements B3.f_2 {
                         composer.q(false);
                         // Both row fields get the same rowScope.a(modifier, 1.0F, true), so they
                         // are treated alike within the row.
-                        TextComposables.InputField(secondValue, onSecondChange, a.a_2.S(2131624048, composer), rowScope.a(modifier, 1.0F, true), a.a_2.S(2131624155, composer),
+                        TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131624048, composer), rowScope.a(modifier, 1.0F, true), a.a_2.S(2131624155, composer),
                                 null, null, false, composer, 48, 224);
                         String thirdValue = (String) third.getValue();
                         composer.R(-1458249087);
@@ -114,7 +114,7 @@ public final class SectionCard implements B3.f_2 {
                         composer.q(false);
                         // The suffix text follows fourthState, one string for true and another for
                         // false, so flipping the selector changes this field's suffix.
-                        TextComposables.InputField(thirdValue, onThirdChange, a.a_2.S(2131624202, composer), rowScope.a(modifier, 1.0F, true),
+                        TextComposables.TextField(thirdValue, onThirdChange, a.a_2.S(2131624202, composer), rowScope.a(modifier, 1.0F, true),
                                 a.a_2.S(((Boolean) fourth.getValue()).booleanValue() ? 2131624218 : 2131624126, composer), null,
                                 null, false, composer, 48, 224);
                         // This q(true) pairs with the V() above, so only the two fields sit
@@ -136,7 +136,7 @@ public final class SectionCard implements B3.f_2 {
                             cachedToggle = new PreferenceChangeHandler(fourth, third);
                             composer.b0(cachedToggle);
                         }
-                        B3.c_2 onToggle = (B3.c_2) cachedToggle;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cachedToggle;
                         composer.q(false);
                         TextComposables.OptionSelector(options, selected, labelFactory, onToggle, null, composer, 3078);
                         String hint = a.a_2.S(2131624059, composer);
@@ -164,7 +164,7 @@ public final class SectionCard implements B3.f_2 {
                         }
                         B3.c_2 onChange = (B3.c_2) cached;
                         composer.q(false);
-                        TextComposables.InputField(value, onChange, a.a_2.S(2131623991, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
+                        TextComposables.TextField(value, onChange, a.a_2.S(2131623991, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 null, false, composer, 48, 216);
                         String secondValue = (String) second.getValue();
                         composer.R(1398067473);
@@ -175,7 +175,7 @@ public final class SectionCard implements B3.f_2 {
                         }
                         B3.c_2 onSecondChange = (B3.c_2) cachedSecond;
                         composer.q(false);
-                        TextComposables.InputField(secondValue, onSecondChange, a.a_2.S(2131623973, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
+                        TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131623973, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 null, false, composer, 48, 216);
                         String thirdValue = (String) third.getValue();
                         composer.R(1398070840);
@@ -190,7 +190,7 @@ public final class SectionCard implements B3.f_2 {
                         // final int drops from 216 to 152: 216 - 152 = 64 = 1 << 6, the zero-based
                         // index of that argument, so the mask must track which arguments are left
                         // null.
-                        TextComposables.InputField(thirdValue, onThirdChange, a.a_2.S(2131624167, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
+                        TextComposables.TextField(thirdValue, onThirdChange, a.a_2.S(2131624167, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 a.a_2.S(2131624168, composer), false, composer, 48, 152);
                         String fourthValue = (String) fourth.getValue();
                         composer.R(1398076440);
@@ -201,7 +201,7 @@ public final class SectionCard implements B3.f_2 {
                         }
                         B3.c_2 onFourthChange = (B3.c_2) cachedFourth;
                         composer.q(false);
-                        TextComposables.InputField(fourthValue, onFourthChange, a.a_2.S(2131624049, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
+                        TextComposables.TextField(fourthValue, onFourthChange, a.a_2.S(2131624049, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 a.a_2.S(2131624050, composer), false, composer, 48, 152);
                     }
                     return unit;

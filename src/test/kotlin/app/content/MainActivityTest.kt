@@ -1,0 +1,60 @@
+package app.content
+
+import androidx.activity.compose.composeContent
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The start and the bottom bar, driven through MainActivity's content (issue 5). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun ComposeUiTest.open(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        setContent(activity.composeContent())
+        waitForIdle()
+        return activity
+    }
+
+    private fun ComposeUiTest.count(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().size
+
+    private fun ComposeUiTest.tab(label: String) {
+        onNode(hasClickAction() and hasText(label)).performClick()
+        waitForIdle()
+    }
+
+    @Test
+    fun startsOnTheZakatScreenWithTheBottomBar() = runComposeUiTest {
+        val activity = open()
+        assertEquals(1, count(activity.getString(2131623970))) // the zakat screen's title
+        assertEquals(1, count("Zakat"))
+        assertEquals(1, count("Loan"))
+        assertEquals(1, count("Settings"))
+        assertEquals(1, count("Ad"))
+    }
+
+    @Test
+    fun theBottomBarSwitchesScreens() = runComposeUiTest {
+        val activity = open()
+        val zakatTitle = activity.getString(2131623970)
+        val loanTitle = activity.getString(2131624062)
+        tab("Loan")
+        assertEquals(1, count(loanTitle))
+        assertEquals(0, count(zakatTitle))
+        tab("Settings")
+        assertEquals(2, count("Settings")) // the title and the bar's label
+        assertEquals(0, count(loanTitle))
+        tab("Zakat")
+        assertEquals(1, count(zakatTitle))
+        assertEquals(1, count("Settings"))
+    }
+}
