@@ -37,7 +37,7 @@ public final class RecentEntriesRefresher implements B3.a_2 {
         entries.addAll((List) history.getValue());
         history.setValue(entries);
         SavedZakatStore.save(context, entries);
-        ZakatScreen.showMessage(scope, snackbarHostState, ZakatScreen.appString(context, "saved"));
+        ZakatScreen.showMessage(scope, snackbarHostState, context.getString(app.zakat.R.string.saved));
         return p3.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SecondaryButtonAction implements B3.a_2 {
     @Override
     public final Object b() {
         String code = (String) currency.getValue();
-        String text = ZakatScreen.appString(context, "zakat_share", MoneyFormat.formatCurrency(result.zakat, code),
+        String text = context.getString(app.zakat.R.string.zakat_share, MoneyFormat.formatCurrency(result.zakat, code),
                 MoneyFormat.formatCurrency(result.zakatable, code), MoneyFormat.formatCurrency(result.nisab, code))
                 + '\n' + context.getString(2131624185);
         Intent intent = new Intent(Intent.ACTION_SEND);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.zakat.R
 
 /**
  * The settings screen: the language (saved as "lang", applied as the app's locales), the currency
@@ -33,24 +34,24 @@ fun SettingsScreen() {
     }
     val onLanguage = remember(language, context) { PreferenceChangeHandler(0, language, context) }
     val onCurrency = remember(currency, context) { PreferenceChangeHandler(1, O.d_2.wrapState(currency), context) }
-    AppScaffold(appString(context, "settings_title"), null, null, null, null) { padding ->
+    AppScaffold(context.getString(R.string.settings_title), null, null, null, null) { padding ->
         Column(
             Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp, 8.dp, 16.dp, 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            SectionCard(title = appString(context, "language"), icon = n0.e_2(Icons.Filled.Face)) {
+            SectionCard(title = context.getString(R.string.language), icon = n0.e_2(Icons.Filled.Face)) {
                 OptionSelector(
                     listOf("", "en", "ur"), language.value as String,
                     (ButtonContentFactory.languageLabel as Any) as @Composable (String) -> Any?, onLanguage, null,
                 )
             }
-            SectionCard(title = appString(context, "currency"), icon = n0.e_2(Icons.Filled.ShoppingCart)) {
+            SectionCard(title = context.getString(R.string.currency), icon = n0.e_2(Icons.Filled.ShoppingCart)) {
                 OptionSelector(
                     CurrencyOptions.codes, currency.value,
                     (ButtonContentFactory.passThroughString as Any) as @Composable (String) -> Any?, onCurrency, null,
                 )
             }
-            SectionCard(title = appString(context, "about"), icon = n0.e_2(Icons.Filled.Info)) {
+            SectionCard(title = context.getString(R.string.about), icon = n0.e_2(Icons.Filled.Info)) {
                 RunJava3(SettingsContent(null, 1, context), this)
             }
         }

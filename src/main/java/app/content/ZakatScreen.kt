@@ -30,12 +30,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.zakat.BasisType
 import app.zakat.MeasureUnit
 import app.zakat.MoneyFormat
+import app.zakat.R
 import app.zakat.SavedZakat
 import app.zakat.ZakatInput
 import app.zakat.ZakatResult
@@ -53,14 +53,6 @@ val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { Value
 private val KARATS = listOf(24, 22, 21, 18, 14, 12, 10, 9)
 
 /** A string of the app that has no fixed id, looked up by its name. */
-fun appString(context: Context, name: String, vararg args: Any?): String {
-    val id = context.resources.getIdentifier(name, "string", context.packageName)
-    return if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
-}
-
-@Composable
-private fun namedString(name: String): String = appString(LocalContext.current, name)
-
 /** Shows message in the snackbar host from the screen's coroutine scope. */
 fun showMessage(scope: Q3.d_2, host: L.O1_2, message: String) {
     scope.real.launch { host.real.showSnackbar(message) }
@@ -172,8 +164,8 @@ fun ColumnScope.ZakatSummary(result: ZakatResult, currency: String) {
 @Composable
 fun BasisSelector(basis: BasisType, onBasisChange: (BasisType) -> Unit, result: ZakatResult, currency: String) {
     OptionSelector(BasisType.entries, basis, { labelOf(ButtonContentFactory.enumLabel, it) }, onBasisChange, Modifier)
-    showAmountRow(namedString("nisab_gold"), result.nisabGold, currency, result.basisUsed == BasisType.GOLD)
-    showAmountRow(namedString("nisab_silver"), result.nisabSilver, currency, result.basisUsed == BasisType.SILVER)
+    showAmountRow(stringResource(R.string.nisab_gold), result.nisabGold, currency, result.basisUsed == BasisType.GOLD)
+    showAmountRow(stringResource(R.string.nisab_silver), result.nisabSilver, currency, result.basisUsed == BasisType.SILVER)
 }
 
 /** The body of the gold and silver card: weight unit, gold rows (weight, karat, remove), add, silver weight. */
@@ -188,8 +180,8 @@ fun GoldWeights(rows: Y.t_2, result: ZakatResult, weightUnit: MutableState<Measu
         val text = row.first as String
         val karat = (row.second as Number).toInt()
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextField(text, { PairListSetter(rows, i, karat).g(it) }, namedString("weight_label"), Modifier.weight(1f), unitText)
-            dropdownField(namedString("karat_label"), KARATS, karat, { IndexedPairSetter(rows, i, text).g(it) }, Modifier.width(112.dp))
+            TextField(text, { PairListSetter(rows, i, karat).g(it) }, stringResource(R.string.weight_label), Modifier.weight(1f), unitText)
+            dropdownField(stringResource(R.string.karat_label), KARATS, karat, { IndexedPairSetter(rows, i, text).g(it) }, Modifier.width(112.dp))
             // The form keeps at least one gold row.
             if (rows.size > 1) {
                 IconButton(onClick = { ListItemRemover(rows, i).b() }) {
@@ -201,7 +193,7 @@ fun GoldWeights(rows: Y.t_2, result: ZakatResult, weightUnit: MutableState<Measu
     TextButton(onClick = { ConsentLauncher(1, rows).invoke() }) {
         ScreenContentCache.bottomBarContent.invoke(this, currentComposer, 0)
     }
-    TextField(silverText.value, { StateSetter(O.d_2.wrapState(silverText), 8).g(it) }, namedString("silver_weight"),
+    TextField(silverText.value, { StateSetter(O.d_2.wrapState(silverText), 8).g(it) }, stringResource(R.string.silver_weight),
         Modifier.fillMaxWidth(), unitText)
 }
 
@@ -224,7 +216,7 @@ fun HistoryList(
             }
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Switch(entry.paid, { EntryToggler(context, O.d_2.wrapState(history), i, entry).g(it) })
-                Text(namedString("paid"), style = MaterialTheme.typography.labelSmall)
+                Text(stringResource(R.string.paid), style = MaterialTheme.typography.labelSmall)
             }
             IconButton(onClick = { ActionRunner(entry, 4, O.d_2.wrapState(pendingDelete)).b() }) {
                 Icon(Icons.Filled.Delete, contentDescription = stringResource(2131624024))

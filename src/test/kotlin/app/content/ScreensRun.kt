@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +21,15 @@ import javax.imageio.ImageIO
 /**
  * The run command (not a test): starts MainActivity under Robolectric and saves a PNG of each
  * screen, reached through the bottom bar as a user would:
- * `mvn -q test -Dtest=ScreensRun -Dscreens=target/screens`.
+ * `mvn -B -ntp test -Dtest=ScreensRun`, which writes them to target/screens (or -Dscreens=DIR). Its name
+ * keeps it out of the ordinary test run.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ScreensRun {
     @Test
     fun saveScreens() {
-        val dir = System.getProperty("screens")
-        assumeTrue("run with -Dscreens=<dir>", dir != null)
+        val dir = System.getProperty("screens", "target/screens")
         // A phone-sized scene: 411 x 823 dp.
         runSkikoComposeUiTest(Size(1080f, 2160f), Density(2.625f)) {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
