@@ -14,21 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
-    /**
-     * The button's content: R8 removed the content argument from the only call. The app sets it to
-     * app.content.FooterContentCache.footerContent before the settings screen is shown.
-     */
-    public static lambdas.ComposableLambda textMenuButtonContent;
-
     /** OutlinedButton; enabled, shape, colors, elevation, border, contentPadding, interactionSource default (508). */
     public static void TextMenuButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, Composer composer, int changed) {
-        if (textMenuButtonContent == null) {
-            throw new IllegalStateException("material.Buttons.textMenuButtonContent is not set");
-        }
+            MutableInteractionSource interactionSource, lambdas.ComposableLambda content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, or(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                (Function3) textMenuButtonContent, composer, changed, 508);
+                (Function3) content, composer, changed, 508);
     }
 
     /** A null modifier stands for Modifier. */

@@ -1,4 +1,4 @@
-// Kotlin adapters for the material3 composables whose JVM names are mangled (Color, Dp parameters); called by L.s1_2 and material.M3Composables.
+// Stand-in helpers: Kotlin adapters for the material3 composables whose JVM names are mangled (Color, Dp parameters); called by L.s1_2 and material.M3Composables.
 @file:JvmName("M3Adapters")
 
 package material

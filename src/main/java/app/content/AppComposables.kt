@@ -12,10 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import theme.ThemeSingletons
-
-/** The content inside MaterialTheme: MainContent, through its dispatcher. */
-private val themeContent = W.a_2(-1093385395, ComposableDispatcher(0, 3), false)
 
 /**
  * The root: provides the app's colours (light or dark, as the system is), the currency state
@@ -31,7 +27,6 @@ fun App() {
         O.d_2.wrapState(mutableStateOf(saved ?: CurrencyOptions.codes[0])) as MutableState<String>
     }
     val snackbarHostState = remember { SnackbarHostState() }
-    ThemeSingletons.themeContent = themeContent
     CompositionLocalProvider(
         LocalAppColors provides if (dark) DarkAppColors else LightAppColors,
         LocalSettingsState provides currency,

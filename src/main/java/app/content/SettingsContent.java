@@ -244,8 +244,8 @@ public final class SettingsContent implements Function3 {
                             Function0 expanded = (Function0) remembered;
                             composer.endGroup(false);
                             a0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
-                            Buttons.textMenuButtonContent = FooterContentCache.footerContent;
-                            Buttons.TextMenuButton(expanded, fill, false, null, null, null, null, null, null, composer,
+                            ComposableLambda layoutInput = FooterContentCache.footerContent;
+                            Buttons.TextMenuButton(expanded, fill, false, null, null, null, null, null, null, layoutInput, composer,
                                     805306416);
                         }
                     }

@@ -52,7 +52,7 @@ public final class ToggleContent implements B3.e_2 {
                     L.a0_2 colors = this.active ? ThemeColors.darkColors : ThemeColors.lightColors;
                     F1_2 typography = ThemeColors.typography;
                     W.a_2 themeContent = ThemeSingletons.themeContent;
-                    L0_2.a(colors, typography, (k2_2) this.value, themeComposer, 48);
+                    L0_2.a(colors, typography, (k2_2) this.value, themeContent, themeComposer, 48);
                 } else {
                     themeComposer.M();
                 }

@@ -2,7 +2,6 @@ package app.content
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.compose.composeContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -21,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,9 +37,7 @@ class LoanScreenTest {
 
     /** Starts MainActivity and opens the loan tab. */
     private fun ComposeUiTest.open(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        setContent(activity.composeContent())
-        waitForIdle()
+        val activity = startMainActivity()
         onNode(hasClickAction() and hasText("Loan")).performClick()
         waitForIdle()
         return activity
@@ -136,8 +132,7 @@ class LoanScreenTest {
         assertEquals("9.5", prefs.getString("loan_rate", null))
         assertEquals("30", prefs.getString("loan_term", null))
         assertFalse(prefs.getBoolean("loan_years", true))
-        setContent(Robolectric.buildActivity(MainActivity::class.java).setup().get().composeContent())
-        waitForIdle()
+        startMainActivity()
         onNode(hasClickAction() and hasText("Loan")).performClick()
         waitForIdle()
         field("Loan amount").assert(hasText("250000"))

@@ -14,16 +14,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** Starts MainActivity as Android would and shows its content in the test's scene. */
+@OptIn(ExperimentalTestApi::class)
+internal fun ComposeUiTest.startMainActivity(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    setContent(activity.composeContent())
+    waitForIdle()
+    return activity
+}
+
 /** The start and the bottom bar, driven through MainActivity's content (issue 5). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun ComposeUiTest.open(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        setContent(activity.composeContent())
-        waitForIdle()
-        return activity
-    }
+    private fun ComposeUiTest.open(): MainActivity = startMainActivity()
 
     private fun ComposeUiTest.count(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().size
 

@@ -2,7 +2,6 @@ package app.content
 
 import android.app.LocaleManager
 import android.content.Context
-import androidx.activity.compose.composeContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -27,9 +25,7 @@ class SettingsScreenTest {
     private val prefs get() = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     private fun ComposeUiTest.openSettings(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        setContent(activity.composeContent())
-        waitForIdle()
+        val activity = startMainActivity()
         tab("Settings")
         return activity
     }

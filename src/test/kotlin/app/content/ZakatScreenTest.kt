@@ -2,7 +2,6 @@ package app.content
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.compose.composeContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -25,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,12 +40,7 @@ class ZakatScreenTest {
         prefs.edit().putString("currency", "PKR").commit()
     }
 
-    private fun ComposeUiTest.open(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        setContent(activity.composeContent())
-        waitForIdle()
-        return activity
-    }
+    private fun ComposeUiTest.open(): MainActivity = startMainActivity()
 
     private fun ComposeUiTest.field(label: String): SemanticsNodeInteraction =
         onNode(hasSetTextAction() and hasText(label)).performScrollTo()
@@ -115,8 +108,7 @@ class ZakatScreenTest {
         val json = JSONObject(prefs.getString("zakat", null)!!)
         assertEquals(1234.5, json.getDouble("cash"), 0.0)
         assertEquals(34.5, json.getDouble("debts"), 0.0)
-        setContent(Robolectric.buildActivity(MainActivity::class.java).setup().get().composeContent())
-        waitForIdle()
+        startMainActivity()
         field("Cash in hand").assert(hasText("1,234.50", substring = true))
         shows("PKR 1,200")
     }
