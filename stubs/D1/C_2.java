@@ -24,7 +24,7 @@ public class C_2 {
         this.g = real.getCurrentBackStack();
     }
 
-    /** Called by navhost.NavHostKt after the real NavHost has set the graph: keeps c in step with it. */
+    /** Called by navhost/NavHosts.kt after the real NavHost has set the graph: keeps c in step with it. */
     public final void syncGraph() {
         NavGraph graph = real.getGraph();
         if (c == null || c.real != graph) {

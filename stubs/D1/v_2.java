@@ -9,11 +9,9 @@ public final class v_2 {
     /** Read only to initialise the class (Companion in R8's output); the value is not used. */
     public static int s = 0;
 
-    public final NavDestination real;
     public final String q;
 
     public v_2(NavDestination real) {
-        this.real = real;
         this.q = real.getRoute();
     }
 

@@ -7,16 +7,12 @@ public class F1_2 {
     private static final WeakHashMap<androidx.compose.material3.Shapes, F1_2> CACHE = new WeakHashMap<>();
 
     public final androidx.compose.material3.Shapes real;
-    /** extraSmall, small, medium, large, extraLarge */
-    public final B.d_2 a, b, c, d, e;
+    /** small */
+    public final B.d_2 b;
 
     public F1_2(androidx.compose.material3.Shapes real) {
         this.real = real;
-        a = new B.d_2(real.getExtraSmall());
         b = new B.d_2(real.getSmall());
-        c = new B.d_2(real.getMedium());
-        d = new B.d_2(real.getLarge());
-        e = new B.d_2(real.getExtraLarge());
     }
 
     /** The one wrapper for real shapes (what the shapes local yields). */

@@ -6,10 +6,6 @@ import androidx.compose.material3.SnackbarHostState;
 public final class O1_2 {
     public final SnackbarHostState real;
 
-    public O1_2() {
-        this(new SnackbarHostState());
-    }
-
     public O1_2(SnackbarHostState real) {
         this.real = real;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (R8 name L.k2_2): the real typography's 15 styles, wrapped.
+// Stand-in for androidx.compose.material3.Typography (R8 name L.k2_2): the real typography's styles that the app reads, wrapped.
 package L;
 
 import java.util.WeakHashMap;
@@ -7,25 +7,18 @@ public class k2_2 {
     private static final WeakHashMap<androidx.compose.material3.Typography, material.Typography> CACHE = new WeakHashMap<>();
 
     public final androidx.compose.material3.Typography real;
-    public final H0.I a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final H0.I c, g, h, j, k, l, m, n;
 
     public k2_2(androidx.compose.material3.Typography real) {
         this.real = real;
-        a = style(real.getDisplayLarge());
-        b = style(real.getDisplayMedium());
         c = style(real.getDisplaySmall());
-        d = style(real.getHeadlineLarge());
-        e = style(real.getHeadlineMedium());
-        f = style(real.getHeadlineSmall());
         g = style(real.getTitleLarge());
         h = style(real.getTitleMedium());
-        i = style(real.getTitleSmall());
         j = style(real.getBodyLarge());
         k = style(real.getBodyMedium());
         l = style(real.getBodySmall());
         m = style(real.getLabelLarge());
         n = style(real.getLabelMedium());
-        o = style(real.getLabelSmall());
     }
 
     private static H0.I style(androidx.compose.ui.text.TextStyle s) {

@@ -81,16 +81,6 @@ public final class a_2 implements lambdas.ComposableLambda, FunctionBase<Object>
         return scope;
     }
 
-    /** An app Function2 (composer, changed) as content for real Compose; it gets the wrapped composer. */
-    public static Function2 adapt2(Function2 content) {
-        return content == null || content instanceof a_2 ? content : new Adapter(content, 2);
-    }
-
-    /** An app Function3 (scope, composer, changed) as content for real Compose; it gets the stand-in scope and composer. */
-    public static Function3 adapt3(Function3 content) {
-        return content == null || content instanceof a_2 ? content : new Adapter(content, 3);
-    }
-
     /** Arity of a function object (Kotlin lambdas and W.a_2 say it; a Java class has one FunctionN). */
     static int arity(Object f) {
         return f instanceof FunctionBase ? ((FunctionBase<?>) f).getArity() : TypeIntrinsics.getFunctionArity(f);

@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics class whose static field is read only to initialise it.
+// Stand-in for Compose graphics' black colour holder (app name h0.ColorBlack): app.layout.Defaults reads its value, a compile-time constant, so the read initialises nothing.
 package h0;
 
 public final class ColorBlack {

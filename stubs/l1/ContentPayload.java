@@ -2,11 +2,9 @@
 package l1;
 
 public final class ContentPayload {
-    public final int kind;
     public final Object impl;
 
     public ContentPayload(int kind, Object impl) {
-        this.kind = kind;
         this.impl = impl;
     }
 }

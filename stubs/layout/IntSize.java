@@ -2,11 +2,6 @@
 package layout;
 
 public final class IntSize {
-    public final int a;
-    public final int b;
-
     public IntSize(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

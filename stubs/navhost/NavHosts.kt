@@ -1,4 +1,4 @@
-// Stand-in helper for navhost.NavHostKt: calls the real NavHost, wrapping the transition scope as s.k_2 and the graph builder as D1.z_2.
+// Stand-in helper for navhost.NavHostKt: calls the real NavHost, handing each transition an s.k_2 and wrapping the graph builder as D1.z_2.
 @file:JvmName("NavHosts")
 
 package navhost
@@ -32,19 +32,19 @@ fun AppNavHost(
     builder: (Any?) -> Any?,
 ) {
     val enter: Scope.() -> EnterTransition = remember(enterTransition) {
-        if (enterTransition == null) ({ fadeInDefault() }) else ({ enterTransition(s.k_2(this)) as EnterTransition })
+        if (enterTransition == null) ({ fadeInDefault() }) else ({ enterTransition(s.k_2()) as EnterTransition })
     }
     val exit: Scope.() -> ExitTransition = remember(exitTransition) {
-        if (exitTransition == null) ({ fadeOutDefault() }) else ({ exitTransition(s.k_2(this)) as ExitTransition })
+        if (exitTransition == null) ({ fadeOutDefault() }) else ({ exitTransition(s.k_2()) as ExitTransition })
     }
     val popEnter: Scope.() -> EnterTransition = remember(popEnterTransition, enter) {
-        if (popEnterTransition == null) enter else ({ popEnterTransition(s.k_2(this)) as EnterTransition })
+        if (popEnterTransition == null) enter else ({ popEnterTransition(s.k_2()) as EnterTransition })
     }
     val popExit: Scope.() -> ExitTransition = remember(popExitTransition, exit) {
-        if (popExitTransition == null) exit else ({ popExitTransition(s.k_2(this)) as ExitTransition })
+        if (popExitTransition == null) exit else ({ popExitTransition(s.k_2()) as ExitTransition })
     }
     val size: (Scope.() -> SizeTransform?)? = remember(sizeTransform) {
-        if (sizeTransform == null) null else ({ sizeTransform(s.k_2(this)) as SizeTransform? })
+        if (sizeTransform == null) null else ({ sizeTransform(s.k_2()) as SizeTransform? })
     }
     val graph: NavGraphBuilder.() -> Unit = remember(builder) { { builder(D1.z_2(this)) } }
     NavHost(

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
@@ -24,10 +23,6 @@ public class l_2 {
 
     public static List W(Iterable elements) {
         return CollectionsKt.toList(elements);
-    }
-
-    public static List W(Object[] elements) {
-        return ArraysKt.toList(elements);
     }
 
     // The app passes the element first and the list second.

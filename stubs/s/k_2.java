@@ -1,12 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (R8 name s.k_2): holds the real scope NavHost hands to a transition.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (R8 name s.k_2): the receiver NavHost hands to a transition; the app's transitions only check it for null.
 package s;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-
-public final class k_2 {
-    public final AnimatedContentTransitionScope<?> real;
-
-    public k_2(AnimatedContentTransitionScope<?> real) {
-        this.real = real;
-    }
-}
+public final class k_2 {}

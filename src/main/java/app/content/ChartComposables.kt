@@ -73,13 +73,12 @@ fun Chart(
     }
 }
 
-/** One row per (label, colour) pair: a colour dot and the label. */
+/** One row per (label, colour) pair (p3.f_2): a colour dot and the label. */
 @Composable
 fun Legend(items: List<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         for (item in items) {
             val (label, color) = when (item) {
-                is Pair<*, *> -> item.first.toString() to toColor(item.second)
                 is p3.f_2 -> item.k.toString() to toColor(item.l)
                 else -> item.toString() to Color.Unspecified
             }
@@ -99,10 +98,8 @@ fun CentreLabel(text: String, color: Color) {
     Text(text, color = color, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
 }
 
-/** A colour as the app hands it over: a Color, a packed long, or the app's boxed colour. */
+/** A colour as the app hands it over: the app's boxed colour. */
 private fun toColor(value: Any?): Color = when (value) {
-    is Color -> value
-    is Long -> Color(value.toULong())
     is h0.s_2 -> Color(value.a.toULong())
     else -> Color.Unspecified
 }

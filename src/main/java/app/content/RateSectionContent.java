@@ -8,12 +8,10 @@ import app.zakat.MoneyFormat;
  * total paid, in whole percent, in the interest colour.
  */
 public final class RateSectionContent implements B3.e_2 {
-    public final int kind;
     public final long interestColor;
     public final LoanResult result;
 
     public RateSectionContent(int kind, long interestColor, LoanResult result) {
-        this.kind = kind;
         this.interestColor = interestColor;
         this.result = result;
     }

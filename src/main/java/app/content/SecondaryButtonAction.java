@@ -16,13 +16,11 @@ public final class SecondaryButtonAction implements B3.a_2 {
     public final Context context;
     public final ZakatResult result;
     public final O.b0_2 currency;
-    public final int kind;
 
     public SecondaryButtonAction(Context context, ZakatResult result, O.b0_2 currency, int kind) {
         this.context = context;
         this.result = result;
         this.currency = currency;
-        this.kind = kind;
     }
 
     @Override

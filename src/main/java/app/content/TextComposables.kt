@@ -70,9 +70,8 @@ val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy")
 fun toDisplayText(text: String): String = BidiFormatter.getInstance().unicodeWrap(text)
 
 /**
- * A screen with a top app bar titled [title]. [onBack] adds a back button; [actions] goes to the top
- * bar's end, [bottomBar] and [floatingActionButton] to the scaffold's slots. [content] gets the
- * scaffold's padding.
+ * A screen with a top app bar titled [title]. [onBack] adds a back button. Every caller passes null
+ * for [actions], [bottomBar] and [floatingActionButton]. [content] gets the scaffold's padding.
  */
 @Composable
 fun AppScaffold(
@@ -88,11 +87,8 @@ fun AppScaffold(
             TopAppBar(
                 title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = { RunJava2(NullableTextBlock(onBack?.let(::asF0), 0)) },
-                actions = { if (actions != null) RunJava3(ComposeSlot(1, actions), this) },
             )
         },
-        bottomBar = { if (bottomBar != null) Slot(bottomBar) },
-        floatingActionButton = { if (floatingActionButton != null) Slot(floatingActionButton) },
     ) { padding ->
         content(padding)
     }
@@ -122,8 +118,8 @@ fun PlainCard(
 
 /**
  * A titled card with an icon tinted in [accent] (the primary colour when unspecified), then
- * [content]. [containerColor], [trailing] (end of the title row), [elevation] (dp) and [onClick]
- * are never passed by the app; they default to a plain card.
+ * [content]. [containerColor] and [elevation] (dp) are never passed by the app; they default to a
+ * plain card. Every caller leaves [trailing] and [onClick] at null.
  */
 @JvmName("SectionCard")
 @Composable
@@ -142,8 +138,11 @@ fun SectionCard(
     val colors = CardDefaults.cardColors(
         containerColor = if (containerColor.isSpecified) containerColor else MaterialTheme.colorScheme.surfaceContainerLow,
     )
-    val cardModifier = modifier.fillMaxWidth()
-    val body: @Composable ColumnScope.() -> Unit = {
+    Card(
+        modifier = modifier.fillMaxWidth(),
+        colors = colors,
+        elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
+    ) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(
@@ -154,26 +153,9 @@ fun SectionCard(
                 }
                 Spacer(Modifier.width(12.dp))
                 Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                if (trailing != null) Slot(trailing)
             }
             content()
         }
-    }
-    if (onClick != null) {
-        Card(
-            onClick = { onClick() },
-            modifier = cardModifier,
-            colors = colors,
-            elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
-            content = body,
-        )
-    } else {
-        Card(
-            modifier = cardModifier,
-            colors = colors,
-            elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
-            content = body,
-        )
     }
 }
 

@@ -7,12 +7,10 @@ package app.content;
 public final class ValueChangeHandler implements B3.c_2 {
     public final B3.a_2 onChange;
     public final O.b0_2 text;
-    public final int kind;
 
     public ValueChangeHandler(B3.a_2 onChange, O.b0_2 text, int kind) {
         this.onChange = onChange;
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

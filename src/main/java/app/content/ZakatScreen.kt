@@ -52,7 +52,6 @@ val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { Value
 /** Karat choices of a gold row. */
 private val KARATS = listOf(24, 22, 21, 18, 14, 12, 10, 9)
 
-/** A string of the app that has no fixed id, looked up by its name. */
 /** Shows message in the snackbar host from the screen's coroutine scope. */
 fun showMessage(scope: Q3.d_2, host: L.O1_2, message: String) {
     scope.real.launch { host.real.showSnackbar(message) }

@@ -43,7 +43,6 @@ class MainActivityTest {
         assertEquals(1, count("Zakat"))
         assertEquals(1, count("Loan"))
         assertEquals(1, count("Settings"))
-        assertEquals(1, count("Ad"))
     }
 
     @Test

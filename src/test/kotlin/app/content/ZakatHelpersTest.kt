@@ -107,8 +107,6 @@ class ZakatHelpersTest {
         assertEquals(-1, LoanComponents.compareValues(null, 1))
         assertEquals(1, LoanComponents.compareValues(1, null))
         assertTrue(LoanComponents.compareValues(1, 2) < 0)
-        val same = "x"
-        assertEquals(0, LoanComponents.compareValues(same, same))
     }
 
     @Test

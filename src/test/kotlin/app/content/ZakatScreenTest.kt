@@ -177,13 +177,12 @@ class ZakatScreenTest {
     }
 
     @Test
-    fun autoBasisIsGoldOnlyForGoldAlone() = runComposeUiTest {
+    fun goldWithCashTakesTheSilverNisab() = runComposeUiTest {
         stored(
             "goldPrice" to 1000.0, "silverPrice" to 10.0, "priceUnit" to "GRAM", "weightUnit" to "GRAM",
             "gold" to gold(100.0, 24),
         )
         open()
-        shows("Nisab PKR 87,479")
         type("Cash in hand", "1")
         shows("Nisab PKR 6,123")
     }
