@@ -62,7 +62,7 @@ public final class a_2 implements lambdas.ComposableLambda, FunctionBase<Object>
 
     /** The receiver as the stand-in scope the app casts to (Row, Column, FlowRow, padding); others as they are. */
     public static Object receiver(Object scope) {
-        if (scope instanceof y.g0_2 || scope instanceof y.P_2 || scope instanceof y.ColumnScopeImpl
+        if (scope instanceof y.g0_2 || scope instanceof y.ColumnScopeImpl
                 || scope instanceof layout.PaddingValues) {
             return scope;
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements RowScope, layout.RowScope {
+public class g0_2 implements RowScope, layout.RowScope {
     /** RowScopeInstance. */
     public static final g0_2 a_3 = new g0_2(RowScopeInstance.INSTANCE);
 

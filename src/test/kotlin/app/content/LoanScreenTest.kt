@@ -4,19 +4,14 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,28 +33,12 @@ class LoanScreenTest {
     /** Starts MainActivity and opens the loan tab. */
     private fun ComposeUiTest.open(): MainActivity {
         val activity = startMainActivity()
-        onNode(hasClickAction() and hasText("Loan")).performClick()
-        waitForIdle()
+        tab("Loan")
         return activity
-    }
-
-    private fun ComposeUiTest.field(label: String): SemanticsNodeInteraction =
-        onNode(hasSetTextAction() and hasText(label)).performScrollTo()
-
-    private fun ComposeUiTest.type(label: String, text: String) {
-        field(label).performTextReplacement(text)
-        waitForIdle()
-    }
-
-    private fun ComposeUiTest.click(text: String) {
-        onNode(hasClickAction() and hasText(text)).performScrollTo().performClick()
-        waitForIdle()
     }
 
     private fun ComposeUiTest.count(text: String, substring: Boolean = false) =
         onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size
-
-    private fun ComposeUiTest.shows(text: String) = assertTrue("no \"$text\"", count(text, true) > 0)
 
     /** A loan of [amount] at [rate] % over [months] months. */
     private fun ComposeUiTest.loan(amount: String, rate: String, months: String) {

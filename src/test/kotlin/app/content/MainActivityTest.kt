@@ -3,12 +3,17 @@ package app.content
 import androidx.activity.compose.composeContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +28,34 @@ internal fun ComposeUiTest.startMainActivity(): MainActivity {
     return activity
 }
 
+/** Clicks the bottom bar's tab [label]. */
+@OptIn(ExperimentalTestApi::class)
+internal fun ComposeUiTest.tab(label: String) {
+    onNode(hasClickAction() and hasText(label)).performClick()
+    waitForIdle()
+}
+
+@OptIn(ExperimentalTestApi::class)
+internal fun ComposeUiTest.field(label: String): SemanticsNodeInteraction =
+    onNode(hasSetTextAction() and hasText(label)).performScrollTo()
+
+@OptIn(ExperimentalTestApi::class)
+internal fun ComposeUiTest.type(label: String, text: String) {
+    field(label).performTextReplacement(text)
+    waitForIdle()
+}
+
+@OptIn(ExperimentalTestApi::class)
+internal fun ComposeUiTest.click(text: String) {
+    onNode(hasClickAction() and hasText(text)).performScrollTo().performClick()
+    waitForIdle()
+}
+
+@OptIn(ExperimentalTestApi::class)
+internal fun ComposeUiTest.shows(text: String) {
+    assertTrue("no \"$text\"", onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty())
+}
+
 /** The start and the bottom bar, driven through MainActivity's content (issue 5). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +63,6 @@ class MainActivityTest {
     private fun ComposeUiTest.open(): MainActivity = startMainActivity()
 
     private fun ComposeUiTest.count(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().size
-
-    private fun ComposeUiTest.tab(label: String) {
-        onNode(hasClickAction() and hasText(label)).performClick()
-        waitForIdle()
-    }
 
     @Test
     fun startsOnTheZakatScreenWithTheBottomBar() = runComposeUiTest {

@@ -4,11 +4,7 @@ import android.app.LocaleManager
 import android.content.Context
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,16 +24,6 @@ class SettingsScreenTest {
         val activity = startMainActivity()
         tab("Settings")
         return activity
-    }
-
-    private fun ComposeUiTest.tab(label: String) {
-        onNode(hasClickAction() and hasText(label)).performClick()
-        waitForIdle()
-    }
-
-    private fun ComposeUiTest.click(text: String) {
-        onNode(hasClickAction() and hasText(text)).performScrollTo().performClick()
-        waitForIdle()
     }
 
     private fun ComposeUiTest.count(text: String) = onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size

@@ -4,18 +4,15 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,23 +38,6 @@ class ZakatScreenTest {
     }
 
     private fun ComposeUiTest.open(): MainActivity = startMainActivity()
-
-    private fun ComposeUiTest.field(label: String): SemanticsNodeInteraction =
-        onNode(hasSetTextAction() and hasText(label)).performScrollTo()
-
-    private fun ComposeUiTest.type(label: String, text: String) {
-        field(label).performTextReplacement(text)
-        waitForIdle()
-    }
-
-    private fun ComposeUiTest.click(text: String) {
-        onNode(hasClickAction() and hasText(text)).performScrollTo().performClick()
-        waitForIdle()
-    }
-
-    private fun ComposeUiTest.shows(text: String) {
-        assertTrue("no \"$text\"", onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty())
-    }
 
     /** Stores a form under "zakat" as persistInput writes it; fields left out count as 0. */
     private fun stored(vararg pairs: Pair<String, Any>) {
