@@ -125,6 +125,14 @@ class ZakatScreenTest {
         waitForIdle()
         assertTrue(JSONArray(prefs.getString("history", null)!!).getJSONObject(0).getBoolean("p"))
 
+        // Cancel closes the dialog and keeps the entry.
+        onAllNodesWithContentDescription("Delete").onFirst().performScrollTo().performClick()
+        waitForIdle()
+        onNode(hasClickAction() and hasText("Cancel")).performClick()
+        waitForIdle()
+        onNode(hasText("Delete this saved entry?")).assertDoesNotExist()
+        assertEquals(1, JSONArray(prefs.getString("history", null)!!).length())
+
         onAllNodesWithContentDescription("Delete").onFirst().performScrollTo().performClick()
         waitForIdle()
         shows("Delete this saved entry?")
