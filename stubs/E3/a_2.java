@@ -7,6 +7,8 @@ import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Filled.Save icon cache. */
     public static n0.e_2 c;
@@ -14,9 +16,9 @@ public final class a_2 {
     public static n0.e_2 d;
 
     /** navOptions(block): runs the app's block on a D1.G_2 and copies what it set into the real builder. */
-    public static D1.F_2 B(B3.c_2 block) {
+    public static D1.F_2 B(Function1 block) {
         D1.G_2 options = new D1.G_2();
-        block.g(options);
+        block.invoke(options);
         NavOptions real = NavOptionsBuilderKt.navOptions(builder -> {
             if (options.e != null) {
                 builder.popUpTo(options.e, popUpTo -> {

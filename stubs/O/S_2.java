@@ -4,10 +4,12 @@ package O;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function2;
+
 public final class S_2 implements RememberObserver {
     public final LaunchedEffectImpl real;
 
-    public S_2(t3.i_2 context, B3.e_2 task) {
+    public S_2(t3.i_2 context, Function2 task) {
         this.real = new LaunchedEffectImpl(context.real, task);
     }
 

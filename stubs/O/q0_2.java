@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class q0_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope real;
     /** The restart block; set by the app after s() returns. */
-    public B3.e_2 d;
+    public Function2 d;
 
     public q0_2(ScopeUpdateScope real) {
         this.real = real;
         // The block is read when the scope restarts, so it may be assigned later.
         real.updateScope((c, changed) -> {
-            B3.e_2 block = d;
+            Function2 block = d;
             if (block != null) {
-                block.f(Composer.wrap(c), changed);
+                block.invoke(Composer.wrap(c), changed);
             }
             return Unit.INSTANCE;
         });

@@ -21,13 +21,13 @@ var p: n0.e_2? = null
 
 /**
  * rememberSaveable(*inputs, saver, init); the app's form has no key. A null saver is the auto saver.
- * Compiles to R(Object[], E.x_2, B3.a_2, Composer, int changed, int default).
+ * Compiles to R(Object[], E.x_2, Function0, Composer, int changed, int default).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun R(inputs: Array<Any?>, saver: E.x_2? = null, init: B3.a_2): Any? =
+fun R(inputs: Array<Any?>, saver: E.x_2? = null, init: () -> Any): Any? =
     if (saver == null) {
-        rememberSaveable(*inputs, init = { init.b() })
+        rememberSaveable(*inputs, init = { init() })
     } else {
-        rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init.b() })
+        rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init() })
     }

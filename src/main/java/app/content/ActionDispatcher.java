@@ -1,7 +1,5 @@
 package app.content;
 
-import B3.e_2;
-
 import O.d_2;
 
 import app.zakat.ZakatResult;
@@ -10,11 +8,13 @@ import W.a_2;
 
 import p3.n_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback where mode selects the composable and the meaning of target and extra. Modes 1
  * and 2 make the same showWeightCard call.
  */
-public final class ActionDispatcher implements e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int mode;
     public final Object target, extra;
     public final int flags;
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         O.p_2 composer = (O.p_2) composerArg;
         // The cast runs before the switch, so a non-Integer changed argument throws in every mode.

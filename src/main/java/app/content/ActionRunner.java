@@ -12,11 +12,14 @@ import com.google.android.gms.internal.ads.l2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * type selects the action, and receiver and argument are cast to what each case expects. Building
- * a runner with other types makes b() throw ClassCastException.
+ * a runner with other types makes invoke() throw ClassCastException.
  */
-public final class ActionRunner implements B3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -28,7 +31,7 @@ public final class ActionRunner implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         p3.n_2 unit = p3.n_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
@@ -74,13 +77,13 @@ public final class ActionRunner implements B3.a_2 {
                 }
             case 1:
                 {
-                    ((B3.c_2) receiver).g(argument);
+                    ((Function1) receiver).invoke(argument);
                     return unit;
                 }
             case 2:
                 {
-                    ((B3.a_2) receiver).b();
-                    ((B3.a_2) argument).b();
+                    ((Function0) receiver).invoke();
+                    ((Function0) argument).invoke();
                     return unit;
                 }
             case 3:

@@ -32,6 +32,6 @@ fun App() {
         LocalSettingsState provides currency,
         LocalSnackbarHostState provides snackbarHostState,
     ) {
-        ToggleContent(dark, ThemeColors.textStyles).f(O.Composer.wrap(currentComposer), 0)
+        ToggleContent(dark, ThemeColors.textStyles).invoke(O.Composer.wrap(currentComposer), 0)
     }
 }

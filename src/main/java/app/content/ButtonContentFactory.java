@@ -1,12 +1,9 @@
 package app.content;
 
-import B3.Function3;
-import C3.Intrinsics;
 import L.IconKt;
 import L.TextKt;
 import L.Typography;
 import L.l2;
-import L3.NoWhenBranchMatchedException;
 import O.Composer;
 import O.T0_2;
 import app.zakat.BasisType;
@@ -14,9 +11,13 @@ import app.zakat.MeasureUnit;
 import h0.Color;
 import h0.SolidColor;
 import app.layout.ImageVector;
-import p3.Unit;
 import y.ColumnScope;
 import y.RowScope;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves fifteen content lambdas. The index given at construction picks the

@@ -1,9 +1,11 @@
 package app.content;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The type picks which screen function runs, and the composer and changed flags pass through.
  */
-public final class ComposableDispatcher implements B3.e_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int type;
     public final int changed;
 
@@ -17,7 +19,7 @@ public final class ComposableDispatcher implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -3,12 +3,14 @@ package app.content;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class serves nine composable blocks, wrapped once by ComposableCache,
  * SummaryContentCache and ScreenContentCache. Only homeHeader draws something (the back arrow of
  * an icon button); the others have no consumer and draw nothing.
  */
-public final class ComposableFactory implements B3.e_2 {
+public final class ComposableFactory implements Function2 {
     public static final ComposableFactory unusedContent = new ComposableFactory(0);
     public static final ComposableFactory listItem = new ComposableFactory(1);
     public static final ComposableFactory dialog = new ComposableFactory(2);
@@ -27,7 +29,7 @@ public final class ComposableFactory implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -1,9 +1,5 @@
 package app.content;
 
-import B3.c_2;
-
-import B3.e_2;
-
 import O.p_2;
 
 import O.d_2;
@@ -14,17 +10,20 @@ import app.zakat.ZakatResult;
 
 import p3.n_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that redraws showBasisDialog with the captured scope, source, label and action.
  */
-public final class ContentInvoker implements e_2 {
+public final class ContentInvoker implements Function2 {
     public final ZakatResult scope;
     public final BasisType source;
     public final String label;
-    public final c_2 action;
+    public final Function1 action;
     public final int flags;
 
-    public ContentInvoker(ZakatResult scope, BasisType source, String label, c_2 action, int flags) {
+    public ContentInvoker(ZakatResult scope, BasisType source, String label, Function1 action, int flags) {
         this.scope = scope;
         this.source = source;
         this.label = label;
@@ -33,7 +32,7 @@ public final class ContentInvoker implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed argument is unboxed but not used. Only the stored flags with bit 0

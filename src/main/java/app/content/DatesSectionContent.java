@@ -9,19 +9,24 @@ import app.zakat.MeasureUnit;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the dates section card. It shows a title, a unit selector, two text fields side by side,
  * and a due line that appears only when a due epoch day is set.
  */
-public final class DatesSectionContent implements B3.f_2 {
+public final class DatesSectionContent implements Function3 {
     public final O.b0_2 selectedDays;
-    public final B3.a_2 onRetry;
+    public final Function0 onRetry;
     public final O.b0_2 leftFieldText;
     public final O.b0_2 fieldSuffix;
     public final O.b0_2 rightFieldText;
     public final O.b0_2 dueEpochDay;
 
-    public DatesSectionContent(O.b0_2 selectedDays, B3.a_2 onRetry, O.b0_2 leftFieldText, O.b0_2 fieldSuffix, O.b0_2 rightFieldText, O.b0_2 dueEpochDay) {
+    public DatesSectionContent(O.b0_2 selectedDays, Function0 onRetry, O.b0_2 leftFieldText, O.b0_2 fieldSuffix, O.b0_2 rightFieldText, O.b0_2 dueEpochDay) {
         this.selectedDays = selectedDays;
         this.onRetry = onRetry;
         this.leftFieldText = leftFieldText;
@@ -31,7 +36,7 @@ public final class DatesSectionContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.w_2 sectionCard = (y.w_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -47,7 +52,7 @@ public final class DatesSectionContent implements B3.f_2 {
         H0.I titleStyle = ((k2_2) composer.l(typographyLocal)).l;
         V0 colorSchemeLocal = L.c0_2.a;
         h2_2.b(title, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        List units = q3.k_2.W(MeasureUnit.DEFAULT);
+        List units = CollectionsKt.toList(MeasureUnit.DEFAULT);
         O.b0_2 selectedDays = this.selectedDays;
         MeasureUnit selected = (MeasureUnit) selectedDays.getValue();
         ButtonContentFactory labelFactory = ButtonContentFactory.formattedNameLabel;
@@ -60,7 +65,7 @@ public final class DatesSectionContent implements B3.f_2 {
             onSelect = new StateSetter(selectedDays, 6);
             composer.b0(onSelect);
         }
-        B3.c_2 onSelectCallback = (B3.c_2) onSelect;
+        Function1 onSelectCallback = (Function1) onSelect;
         composer.q(false);
         TextComposables.OptionSelector(units, selected, labelFactory, onSelectCallback, null, composer, 3072);
         y.d_2 arrangement = y.m_2.a;
@@ -94,14 +99,14 @@ public final class DatesSectionContent implements B3.f_2 {
         // The handler is rebuilt when onRetry changes or the slot is empty, so it never keeps a
         // replaced onRetry. The right field below follows the same rule.
         composer.R(26181892);
-        B3.a_2 onRetry = this.onRetry;
+        Function0 onRetry = this.onRetry;
         boolean leftChanged = composer.g(onRetry);
         Object leftChange = composer.H();
         if (leftChanged || leftChange == empty) {
             leftChange = new ValueChangeHandler(onRetry, leftText, 0);
             composer.b0(leftChange);
         }
-        B3.c_2 onLeftChange = (B3.c_2) leftChange;
+        Function1 onLeftChange = (Function1) leftChange;
         composer.q(false);
         String leftLabel = a.a_2.S(2131624035, composer);
         a0.p_2 leftModifier = rowScope.a(modifier, 1.0F, true);
@@ -117,7 +122,7 @@ public final class DatesSectionContent implements B3.f_2 {
             rightChange = new ValueChangeHandler(onRetry, rightText, 1);
             composer.b0(rightChange);
         }
-        B3.c_2 onRightChange = (B3.c_2) rightChange;
+        Function1 onRightChange = (Function1) rightChange;
         composer.q(false);
         TextComposables.TextField(rightValue, onRightChange, a.a_2.S(2131624187, composer), rowScope.a(modifier, 1.0F, true), null, G1.a_2.e((String) suffix.getValue(), " "), null, false, composer, 0, 208);
         // This pairs with the row start above. The due line below is emitted after the row, not

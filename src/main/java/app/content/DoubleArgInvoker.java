@@ -1,18 +1,18 @@
 package app.content;
 
-import B3.e_2;
-
 import O.p_2;
 
 import O.d_2;
 
 import p3.n_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that redraws showValueRow with the captured name, amount, unit and enabled
  * flag.
  */
-public final class DoubleArgInvoker implements e_2 {
+public final class DoubleArgInvoker implements Function2 {
     public final String name;
     public final double amount;
     public final String unit;
@@ -28,7 +28,7 @@ public final class DoubleArgInvoker implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The changed argument is not forwarded. The stored flags with bit 0 set are used instead.

@@ -2,13 +2,15 @@ package app.content;
 
 import android.content.Context;
 import app.zakat.SavedZakat;
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the flag of one saved entry, publishes the new list, and saves it.
  */
-public final class EntryToggler implements B3.c_2 {
+public final class EntryToggler implements Function1 {
     public final Context context;
     public final O.b0_2 entries;
     public final int index;
@@ -22,12 +24,12 @@ public final class EntryToggler implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         boolean zBooleanValue = (Boolean) arg;
         O.b0_2 entries = this.entries;
         // The change is made on a copy, so the state gets a new list instead of having its current
         // one changed in place.
-        ArrayList listMutableListOf = q3.k_2.X((List) entries.getValue());
+        List listMutableListOf = CollectionsKt.toMutableList((List) entries.getValue());
         SavedZakat savedZakat = entry;
         double zakatable = savedZakat.zakatable;
         double zakat = savedZakat.zakat;

@@ -6,17 +6,21 @@ import L.G1_2;
 import O.V0;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one chip per item in the flow row and marks as selected the item that matches selected.
  */
-public final class FlowRowItems implements B3.f_2 {
+public final class FlowRowItems implements Function3 {
     public final List items;
     public final Object selected;
-    public final B3.c_2 onSelect;
-    public final B3.f_2 labelFor;
+    public final Function1 onSelect;
+    public final Function3 labelFor;
     public final int changed;
 
-    public FlowRowItems(List items, Object selected, B3.c_2 onSelect, B3.f_2 labelFor, int changed) {
+    public FlowRowItems(List items, Object selected, Function1 onSelect, Function3 labelFor, int changed) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -25,7 +29,7 @@ public final class FlowRowItems implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.P_2 flowRow = (y.P_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -41,16 +45,16 @@ public final class FlowRowItems implements B3.f_2 {
             // This group opens and closes once per item. Its click handler is rebuilt when
             // onSelect or the item changes, so no chip calls a stale callback.
             composer.R(1145680791);
-            B3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean inputsChanged = composer.g(onSelect) | composer.i(item);
             Object onClick = composer.H();
             if (inputsChanged || onClick == O.l_2.a) {
                 onClick = new ActionRunner(onSelect, 1, item);
                 composer.b0(onClick);
             }
-            B3.a_2 onClickAction = (B3.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.q(false);
-            B3.f_2 labelFor = this.labelFor;
+            Function3 labelFor = this.labelFor;
             int itemChanged = this.changed;
             W.a_2 label = W.f_2.b(41001728, new ContentItem(labelFor, item, itemChanged), composer);
             B.d_2 shape = ((F1_2) composer.l(G1_2.a)).b;

@@ -8,11 +8,13 @@ import O.U0_2;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant is stored as given. Variant 0 expects a NavItem and 1 expects an O1_2. Any other variant
  * expects an O.b0_2 holding a Boolean, and a mismatched value fails its cast in f.
  */
-public final class HeaderContent implements B3.e_2 {
+public final class HeaderContent implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -22,7 +24,7 @@ public final class HeaderContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p3.n_2 unit = p3.n_2.a;
         switch (this.variant) {
             case 0:

@@ -12,7 +12,9 @@ import app.zakat.MoneyFormat;
 
 import java.text.DecimalFormat;
 
-public final class HeroCard implements B3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class HeroCard implements Function3 {
     public final LoanResult loanResult;
     public final O.b0_2 currency;
     public final int term;
@@ -24,7 +26,7 @@ public final class HeroCard implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.w_2 scope = (y.w_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

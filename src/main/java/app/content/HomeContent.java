@@ -18,15 +18,19 @@ import com.google.android.gms.internal.ads.l2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Scaffold content of the home screen: the section cards, the two action buttons,
  * the optional history section and the help text.
  */
-public final class HomeContent implements B3.f_2 {
+public final class HomeContent implements Function3 {
     public final ZakatResult drawerState;
     public final O.b0_2 title;
     public final O.b0_2 mode;
-    public final B3.a_2 onNavigate;
+    public final Function0 onNavigate;
     public final O.b0_2 query;
     public final O.b0_2 sort;
     public final O.b0_2 filter;
@@ -54,7 +58,7 @@ public final class HomeContent implements B3.f_2 {
      * into a section.
      */
     public HomeContent(ZakatResult drawerState, O.b0_2 title, O.b0_2 mode,
-            B3.a_2 onNavigate, O.b0_2 query, O.b0_2 sort, O.b0_2 filter,
+            Function0 onNavigate, O.b0_2 query, O.b0_2 sort, O.b0_2 filter,
             Y.t_2 listState, O.b0_2 alerts, O.b0_2 profile, O.b0_2 orders,
             O.b0_2 coupons, O.b0_2 wishlist, O.b0_2 addresses,
             O.b0_2 payments, O.b0_2 settings, O.b0_2 helpText,
@@ -93,7 +97,7 @@ public final class HomeContent implements B3.f_2 {
      * when the incoming bits allow it.
      */
     @Override
-    public final Object d(Object pad, Object composer, Object changed) {
+    public final Object invoke(Object pad, Object composer, Object changed) {
         y.Z_2 pad2 = (y.Z_2) pad;
         O.p_2 $composer = (O.p_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -213,7 +217,7 @@ public final class HomeContent implements B3.f_2 {
             O.b0_2 sort = this.sort;
             O.b0_2 mode = this.mode;
             O.b0_2 query = this.query;
-            B3.a_2 onNavigate = this.onNavigate;
+            Function0 onNavigate = this.onNavigate;
             O.b0_2 filter = this.filter;
             // The last argument is 249 here and in the other cards that pass 0L as the fourth
             // argument. It is 241 in the two calls that pass a real color, so keep it in step if
@@ -466,7 +470,7 @@ public final class HomeContent implements B3.f_2 {
                 rememberedSetter = new StateSetter(userState, 5);
                 $composer.b0(rememberedSetter);
             }
-            B3.c_2 basisSetter = (B3.c_2) rememberedSetter;
+            Function1 basisSetter = (Function1) rememberedSetter;
             $composer.q(false);
             // The basis and title are read just before this call, so the dialog receives the
             // values current at this pass.
@@ -509,7 +513,7 @@ public final class HomeContent implements B3.f_2 {
                 rememberedRefresher = new RecentEntriesRefresher(drawerState, context, launcher, recentSearches, theme);
                 $composer.b0(rememberedRefresher);
             }
-            B3.a_2 refreshAction = (B3.a_2) rememberedRefresher;
+            Function0 refreshAction = (Function0) rememberedRefresher;
             $composer.q(false);
             // Both buttons get weight 1.0 with fill set to true, so they split the row width
             // equally.
@@ -532,7 +536,7 @@ public final class HomeContent implements B3.f_2 {
                 rememberedAction = new SecondaryButtonAction(context, drawerState, title, 1);
                 $composer.b0(rememberedAction);
             }
-            B3.a_2 secondaryAction = (B3.a_2) rememberedAction;
+            Function0 secondaryAction = (Function0) rememberedAction;
             $composer.q(false);
             s1_2.f(secondaryAction, rowScope.a(modifier, 1.0F, true), drawerState.totalAssets > 0.0, null, null,
                     null, null, null, null, ScreenContentCache.snackbarContent, $composer, 805306368, 504);

@@ -1,9 +1,11 @@
 package app.content;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces the number of the pair at index and keeps its stored text.
  */
-public final class IndexedPairSetter implements B3.c_2 {
+public final class IndexedPairSetter implements Function1 {
     public final Y.t_2 list;
     public final int index;
     public final String text;
@@ -15,7 +17,7 @@ public final class IndexedPairSetter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Integer number = (Integer) arg;
         // Unboxing here makes a null argument throw before the list is changed.
         number.intValue();

@@ -9,7 +9,11 @@ import com.google.android.gms.internal.ads.l2;
 
 import java.util.List;
 
-public final class InputsContent implements B3.f_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class InputsContent implements Function3 {
     public final int type;
     public final O.b0_2 firstState;
     public final O.b0_2 currencyState;
@@ -31,7 +35,7 @@ public final class InputsContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p3.n_2 unit = p3.n_2.a;
         O.b0_2 fourth = this.fourthState;
         O.b0_2 third = this.thirdState;
@@ -63,7 +67,7 @@ public final class InputsContent implements B3.f_2 {
                             cached = new StateSetter(first, 2);
                             composer.b0(cached);
                         }
-                        B3.c_2 onChange = (B3.c_2) cached;
+                        Function1 onChange = (Function1) cached;
                         composer.q(false);
                         TextComposables.TextField(value, onChange, a.a_2.S(2131624057, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 null, false, composer, 48, 216);
@@ -97,7 +101,7 @@ public final class InputsContent implements B3.f_2 {
                             cachedSecond = new StateSetter(second, 3);
                             composer.b0(cachedSecond);
                         }
-                        B3.c_2 onSecondChange = (B3.c_2) cachedSecond;
+                        Function1 onSecondChange = (Function1) cachedSecond;
                         composer.q(false);
                         // Both row fields get the same rowScope.a(modifier, 1.0F, true), so they
                         // are treated alike within the row.
@@ -110,7 +114,7 @@ public final class InputsContent implements B3.f_2 {
                             cachedThird = new StateSetter(third, 4);
                             composer.b0(cachedThird);
                         }
-                        B3.c_2 onThirdChange = (B3.c_2) cachedThird;
+                        Function1 onThirdChange = (Function1) cachedThird;
                         composer.q(false);
                         // The suffix text follows fourthState, one string for true and another for
                         // false, so flipping the selector changes this field's suffix.
@@ -122,7 +126,7 @@ public final class InputsContent implements B3.f_2 {
                         composer.q(true);
                         // The options are fixed as TRUE then FALSE, and OptionSelector gets them
                         // in that order.
-                        List options = q3.l_2.x(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         Boolean selected = (Boolean) fourth.getValue();
                         // fourthState must never hold null, because it is already unboxed above
                         // and getClass() would throw here too.
@@ -162,7 +166,7 @@ public final class InputsContent implements B3.f_2 {
                             cached = new StateSetter(first, 9);
                             composer.b0(cached);
                         }
-                        B3.c_2 onChange = (B3.c_2) cached;
+                        Function1 onChange = (Function1) cached;
                         composer.q(false);
                         TextComposables.TextField(value, onChange, a.a_2.S(2131623991, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 null, false, composer, 48, 216);
@@ -173,7 +177,7 @@ public final class InputsContent implements B3.f_2 {
                             cachedSecond = new StateSetter(second, 10);
                             composer.b0(cachedSecond);
                         }
-                        B3.c_2 onSecondChange = (B3.c_2) cachedSecond;
+                        Function1 onSecondChange = (Function1) cachedSecond;
                         composer.q(false);
                         TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131623973, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 null, false, composer, 48, 216);
@@ -184,7 +188,7 @@ public final class InputsContent implements B3.f_2 {
                             cachedThird = new StateSetter(third, 11);
                             composer.b0(cachedThird);
                         }
-                        B3.c_2 onThirdChange = (B3.c_2) cachedThird;
+                        Function1 onThirdChange = (Function1) cachedThird;
                         composer.q(false);
                         // Unlike the first two fields, this one passes a seventh argument. The
                         // final int drops from 216 to 152: 216 - 152 = 64 = 1 << 6, the zero-based
@@ -199,7 +203,7 @@ public final class InputsContent implements B3.f_2 {
                             cachedFourth = new StateSetter(fourth, 12);
                             composer.b0(cachedFourth);
                         }
-                        B3.c_2 onFourthChange = (B3.c_2) cachedFourth;
+                        Function1 onFourthChange = (Function1) cachedFourth;
                         composer.q(false);
                         TextComposables.TextField(fourthValue, onFourthChange, a.a_2.S(2131624049, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                                 a.a_2.S(2131624050, composer), false, composer, 48, 152);

@@ -1,25 +1,26 @@
 package app.content;
 
-import B3.e_2;
-
 import O.p_2;
 
 import O.d_2;
 
 import p3.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that redraws AppScaffold with the heading, tap callback, three composable
  * slots and shape.
  */
-public final class ListInvoker implements e_2 {
+public final class ListInvoker implements Function2 {
     public final String heading;
-    public final B3.a_2 onTap;
-    public final e_2 first, second, third;
+    public final Function0 onTap;
+    public final Function2 first, second, third;
     public final W.a_2 shape;
     public final int flags;
 
-    public ListInvoker(String heading, B3.a_2 onTap, e_2 first, e_2 second, e_2 third, W.a_2 shape, int flags) {
+    public ListInvoker(String heading, Function0 onTap, Function2 first, Function2 second, Function2 third, W.a_2 shape, int flags) {
         this.heading = heading;
         this.onTap = onTap;
         this.first = first;
@@ -30,7 +31,7 @@ public final class ListInvoker implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The changed argument is only cast. The stored flags with bit 0 set are what

@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The index is fixed at construction. If the list shrinks first, it points at another item or at
  * none.
  */
-public final class ListItemRemover implements B3.a_2 {
+public final class ListItemRemover implements Function0 {
     public final Y.t_2 list;
     public final int index;
 
@@ -14,7 +16,7 @@ public final class ListItemRemover implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         list.remove(index);
         return p3.n_2.a;
     }

@@ -21,6 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 public abstract class LoanComponents {
     public static final void LabeledValueRow(String title, O.p_2 composer, int changed) {
         composer.T(682679690);
@@ -67,7 +73,7 @@ public abstract class LoanComponents {
             String fourthHeader = a.a_2.S(2131623972, composer);
             Float fourthWeight = 1.1F;
             columns[3] = new p3.f_2(fourthHeader, fourthWeight);
-            for (p3.f_2 column : (List<p3.f_2>) q3.l_2.x(columns)) {
+            for (p3.f_2 column : (List<p3.f_2>) CollectionsKt.listOf(columns)) {
                 String text = (String) column.k;
                 float weight = ((Number) column.l).floatValue();
                 H0.I style = ((k2_2) composer.l(L.l2.a)).n;
@@ -150,7 +156,7 @@ public abstract class LoanComponents {
                 initSlot = new ValueProvider(2);
                 composer.b0(initSlot);
             }
-            B3.a_2 init = (B3.a_2) initSlot;
+            Function0 init = (Function0) initSlot;
             composer.q(false);
             O.b0_2 savedState = (O.b0_2) q0.c_2.R(noInputs, null, init, composer, 3072, 6);
             // These four values are the effect keys. Changing any of them restarts the settings
@@ -168,7 +174,7 @@ public abstract class LoanComponents {
                 composer.b0(effect);
                 effectSlot = effect;
             }
-            B3.e_2 effectBlock = (B3.e_2) effectSlot;
+            Function2 effectBlock = (Function2) effectSlot;
             composer.q(false);
             t3.i_2 coroutineContext = composer.b.h();
             Object[] keyCopy = Arrays.copyOf(keys, 4);
@@ -184,7 +190,7 @@ public abstract class LoanComponents {
             }
             // A term that does not parse, or parses as NaN, gives 0 months, which the range check below
             // rejects.
-            Number termValue = K3.k_2.e0((String) termState.getValue());
+            Number termValue = StringsKt.toDoubleOrNull((String) termState.getValue());
             int months;
             if (termValue != null && !Double.isNaN(termValue.doubleValue())) {
                 double term = termValue.doubleValue();
@@ -194,14 +200,14 @@ public abstract class LoanComponents {
             } else {
                 months = 0;
             }
-            Double amountValue = K3.k_2.e0((String) amountState.getValue());
+            Double amountValue = StringsKt.toDoubleOrNull((String) amountState.getValue());
             double principal;
             if (amountValue != null) {
                 principal = amountValue;
             } else {
                 principal = 0.0;
             }
-            Double rateValue = K3.k_2.e0((String) rateState.getValue());
+            Double rateValue = StringsKt.toDoubleOrNull((String) rateState.getValue());
             double annualRate;
             if (rateValue != null) {
                 annualRate = rateValue;
@@ -288,7 +294,7 @@ public abstract class LoanComponents {
         }
     }
 
-    public static final void ReceiptCard(LoanResult result, boolean expanded, String label, B3.c_2 onAction,
+    public static final void ReceiptCard(LoanResult result, boolean expanded, String label, Function1 onAction,
             O.p_2 composer, int changed) {
         composer.T(-673143130);
         int dirty;
@@ -450,7 +456,7 @@ public abstract class LoanComponents {
             Double third = thirdAmount;
             Float thirdWeight = 1.1F;
             cells[2] = new p3.f_2(third, thirdWeight);
-            for (p3.f_2 cell : (List<p3.f_2>) q3.l_2.x(cells)) {
+            for (p3.f_2 cell : (List<p3.f_2>) CollectionsKt.listOf(cells)) {
                 double amount = ((Number) cell.k).doubleValue();
                 float weight = ((Number) cell.l).floatValue();
                 String formatted = MoneyFormat.formatCurrency(amount, "");
@@ -560,7 +566,7 @@ public abstract class LoanComponents {
             slot = new u.m0(0);
             composer.b0(slot);
         }
-        return (u.r0_2) q0.c_2.R(noInputs, saver, (B3.a_2) slot, composer, 0, 4);
+        return (u.r0_2) q0.c_2.R(noInputs, saver, (Function0) slot, composer, 0, 4);
     }
 
     public static a0.p_2 verticalScrollLayout(a0.p_2 modifier, u.r0_2 scrollState) {

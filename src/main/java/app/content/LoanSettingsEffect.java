@@ -3,19 +3,20 @@ package app.content;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import B3.Function2;
-import C3.Intrinsics;
-import L3.CoroutineScope;
 import O.MutableState;
-import p3.Unit;
-import t3.Continuation;
-import v3.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the current loan inputs to the "settings" preferences. The states are read when the body
  * runs, not when the effect is created.
  */
-public final class LoanSettingsEffect extends SuspendLambda implements Function2 {
+public final class LoanSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final MutableState amountState;
    public final MutableState rateState;

@@ -12,4 +12,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @Suppress("UNCHECKED_CAST")
 @JvmField
 val LocalSettingsState: ProvidableCompositionLocal<MutableState<String>> =
-    staticCompositionLocalOf { ValueProvider(1).b() as MutableState<String> }
+    staticCompositionLocalOf { ValueProvider(1).invoke() as MutableState<String> }

@@ -1,18 +1,18 @@
 package app.content;
 
-import B3.e_2;
-
 import O.p_2;
 
 import O.d_2;
 
 import p3.n_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that redraws StatusBadge with the title and both longs. The changed argument is
  * dropped, and only the stored flags with bit 0 set are forwarded.
  */
-public final class LongArgInvoker implements e_2 {
+public final class LongArgInvoker implements Function2 {
     public final String title;
     public final long startTime;
     public final long endTime;
@@ -26,7 +26,7 @@ public final class LongArgInvoker implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = d_2.U(flags | 1);

@@ -1,6 +1,9 @@
 package app.content;
 
-public final class NavActions implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class NavActions implements Function1 {
     public final int type;
 
     public NavActions(int type) {
@@ -8,7 +11,7 @@ public final class NavActions implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (type) {
             case 0:
                 {
@@ -16,7 +19,7 @@ public final class NavActions implements B3.c_2 {
                     // pops up to "zakat", the first route registered below.
                     D1.G_2 options = (D1.G_2) arg;
                     C3.j.f(options, "$this$navigate");
-                    if (K3.k_2.X("zakat")) {
+                    if (StringsKt.isBlank("zakat")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = "zakat";

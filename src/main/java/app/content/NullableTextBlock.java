@@ -2,21 +2,24 @@ package app.content;
 
 import L.s1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws an icon button, and draws nothing when onClick is null. Any other kind draws a text
  * button.
  */
-public final class NullableTextBlock implements B3.e_2 {
+public final class NullableTextBlock implements Function2 {
     public final int kind;
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
 
-    public NullableTextBlock(B3.a_2 onClick, int kind) {
+    public NullableTextBlock(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -24,7 +27,7 @@ public final class NullableTextBlock implements B3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        B3.a_2 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         if (onClick != null) {
                             s1_2.h(onClick, null, false, null, null, ComposableCache.iconButtonContent, composer, 196608);
                         }

@@ -1,9 +1,11 @@
 package app.content;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces the text of the pair at index and keeps its stored number.
  */
-public final class PairListSetter implements B3.c_2 {
+public final class PairListSetter implements Function1 {
     public final Y.t_2 list;
     public final int index;
     public final int number;
@@ -15,7 +17,7 @@ public final class PairListSetter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         String it = (String) arg;
         // A null string fails this check before the list is touched.
         C3.j.f(it, "it");

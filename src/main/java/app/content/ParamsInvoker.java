@@ -1,28 +1,29 @@
 package app.content;
 
-import B3.e_2;
-
 import O.d_2;
 
 import p3.n_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback holding every argument SectionCard needs, so the card can be redrawn with the same
  * values.
  */
-public final class ParamsInvoker implements e_2 {
+public final class ParamsInvoker implements Function2 {
     public final a0.p_2 style;
     public final String text;
     public final n0.e_2 font;
     public final long startTime;
     public final long endTime;
-    public final e_2 icon;
+    public final Function2 icon;
     public final float alpha;
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
     public final W.a_2 shape;
     public final int flags, extraFlags;
 
-    public ParamsInvoker(a0.p_2 style, String text, n0.e_2 font, long startTime, long endTime, e_2 icon, float alpha, B3.a_2 onClick, W.a_2 shape, int flags, int extraFlags) {
+    public ParamsInvoker(a0.p_2 style, String text, n0.e_2 font, long startTime, long endTime, Function2 icon, float alpha, Function0 onClick, W.a_2 shape, int flags, int extraFlags) {
         this.style = style;
         this.text = text;
         this.font = font;
@@ -37,7 +38,7 @@ public final class ParamsInvoker implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flags word gets bit 0 set and goes through d_2.U. extraFlags is passed to

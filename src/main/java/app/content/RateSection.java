@@ -12,7 +12,11 @@ import com.google.android.gms.internal.ads.l2;
 
 import java.text.DecimalFormat;
 
-public final class RateSection implements B3.f_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+public final class RateSection implements Function3 {
     public final LoanResult loanResult;
     public final long interestColor;
     public final long principalColor;
@@ -28,7 +32,7 @@ public final class RateSection implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.w_2 scope = (y.w_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -65,7 +69,7 @@ public final class RateSection implements B3.f_2 {
             O.d_2.R(setModifier, composer, materialized);
             y.g0_2 rowScope = y.g0_2.a_3;
             U0_2 principalState = this.principalState;
-            Double parsedPrincipal = K3.k_2.e0((String) principalState.getValue());
+            Double parsedPrincipal = StringsKt.toDoubleOrNull((String) principalState.getValue());
             double zero = 0.0;
             // Empty or unparsable principal text counts as 0.0, so the chart still renders.
             double principal = parsedPrincipal != null ? parsedPrincipal.doubleValue() : 0.0;
@@ -80,7 +84,7 @@ public final class RateSection implements B3.f_2 {
             LoanResult result;
             // Values and colours are index-aligned, principal first and interest second, and the
             // legend below keeps the same order.
-            ChartComposables.Chart(q3.l_2.x(values), q3.l_2.x(new h0.s_2[]{new h0.s_2(principalColor = this.principalColor), new h0.s_2(interestColor = this.interestColor)}),
+            ChartComposables.Chart(CollectionsKt.listOf(values), CollectionsKt.listOf(new h0.s_2[]{new h0.s_2(principalColor = this.principalColor), new h0.s_2(interestColor = this.interestColor)}),
                     androidx.compose.foundation.layout.c_2.h(modifier, 112), 0.0F,
                     W.f_2.b(-762027535, new RateSectionContent(1, interestColor, result = loanResult), composer), composer, 24960);
             a0.p_2 columnModifier = rowScope.a(modifier, 1.0F, true);
@@ -109,7 +113,7 @@ public final class RateSection implements B3.f_2 {
             String interestLabel = a.a_2.S(2131624046, composer);
             h0.s_2 interestSwatch = new h0.s_2(interestColor);
             legend[1] = new p3.f_2(interestLabel, interestSwatch);
-            ChartComposables.Legend(q3.l_2.x(legend), composer, 0);
+            ChartComposables.Legend(CollectionsKt.listOf(legend), composer, 0);
             // These two q(true) calls pair with the two V() calls, column first and then row. The
             // divider and summary rows come after both.
             composer.q(true);
@@ -118,7 +122,7 @@ public final class RateSection implements B3.f_2 {
             s1_2.g(null, 0.0F, ((L.a0_2) composer.l(colorsLocal)).B, composer, 0);
             String principalTitle = a.a_2.S(2131624162, composer);
             DecimalFormat decimalFormat = MoneyFormat.WHOLE_FORMAT;
-            Double parsedAgain = K3.k_2.e0((String) principalState.getValue());
+            Double parsedAgain = StringsKt.toDoubleOrNull((String) principalState.getValue());
             // This parse uses the same 0.0 fallback as the chart, so the chart and the principal
             // row show the same amount.
             double principalAmount = parsedAgain != null ? parsedAgain.doubleValue() : zero;

@@ -3,11 +3,13 @@ package app.content;
 import app.zakat.LoanResult;
 import app.zakat.MoneyFormat;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The centre of the loan donut (kind 1, the only one the app builds): the interest share of the
  * total paid, in whole percent, in the interest colour.
  */
-public final class RateSectionContent implements B3.e_2 {
+public final class RateSectionContent implements Function2 {
     public final long interestColor;
     public final LoanResult result;
 
@@ -17,7 +19,7 @@ public final class RateSectionContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -13,23 +13,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Receipt table with a monthly/yearly switch. Both modes read report.rows, so the report must not
  * be null.
  */
-public final class ReceiptContent implements B3.f_2 {
+public final class ReceiptContent implements Function3 {
     public final boolean $monthly;
-    public final B3.c_2 $onChange;
+    public final Function1 $onChange;
     public final LoanResult $report;
 
-    public ReceiptContent(boolean monthly, B3.c_2 onChange, LoanResult loanResult) {
+    public ReceiptContent(boolean monthly, Function1 onChange, LoanResult loanResult) {
         this.$monthly = monthly;
         this.$onChange = onChange;
         this.$report = loanResult;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 17 tests bits 0 and 4. Only a value of 16 with y() true skips drawing.
@@ -38,7 +42,7 @@ public final class ReceiptContent implements B3.f_2 {
             return p3.n_2.a;
         }
         // false (not monthly) is listed before true in the selector.
-        List options = q3.l_2.x(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+        List options = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
         boolean monthly = this.$monthly;
         TextComposables.OptionSelector(options, monthly, ButtonContentFactory.toggleLabel, this.$onChange, null, composer, 6);
         LoanComponents.LabeledValueRow(a.a_2.S(monthly ? 2131624123 : 2131624216, composer), composer, 0);
@@ -84,7 +88,7 @@ public final class ReceiptContent implements B3.f_2 {
                 for (Iterator it = list.iterator(); it.hasNext(); ) {
                     interest += ((LoanRow) it.next()).interest;
                 }
-                yearRows.add(new YearRow(year, principal, interest, ((LoanRow) q3.k_2.N(list)).balance));
+                yearRows.add(new YearRow(year, principal, interest, ((LoanRow) CollectionsKt.last(list)).balance));
             }
             Iterator yearIterator = yearRows.iterator();
             while (yearIterator.hasNext()) {

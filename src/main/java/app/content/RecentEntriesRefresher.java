@@ -9,11 +9,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Save button: puts today's result at the top of the history, stores the history and shows a
  * snackbar.
  */
-public final class RecentEntriesRefresher implements B3.a_2 {
+public final class RecentEntriesRefresher implements Function0 {
     public final ZakatResult result;
     public final Context context;
     public final Q3.d_2 scope;
@@ -29,7 +31,7 @@ public final class RecentEntriesRefresher implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SavedZakat entry = new SavedZakat(LocalDate.now().toEpochDay(), result.zakatable, result.zakat, false);
         ArrayList entries = new ArrayList();
         // Newest first.

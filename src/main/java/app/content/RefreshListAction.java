@@ -2,23 +2,22 @@ package app.content;
 
 import android.content.Context;
 
-import B3.a_2;
-
 import O.b0_2;
 
 import app.zakat.SavedZakat;
 
 import java.util.List;
 
-import q3.k_2;
-
 import p3.n_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Callback that replaces the list state with k_2.Q(repository, current list), saves that list
+ * Callback that replaces the list state with the current list less the repository entry, saves that list
  * through ZakatUtils.saveEntries, then clears the loading state.
  */
-public final class RefreshListAction implements a_2 {
+public final class RefreshListAction implements Function0 {
     public final SavedZakat repository;
     public final Context context;
     public final b0_2 listState;
@@ -32,10 +31,10 @@ public final class RefreshListAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         b0_2 listState = this.listState;
         List current = (List) listState.getValue();
-        listState.setValue(k_2.Q(repository, current));
+        listState.setValue(CollectionsKt.minus(current, repository));
         // Read back from the state so the saved list is exactly the value just stored.
         List updated = (List) listState.getValue();
         ZakatUtils.saveEntries(context, updated);

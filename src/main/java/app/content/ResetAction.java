@@ -2,10 +2,12 @@ package app.content;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets a state. Kind 0 sets it to false, and any other kind clears it to null.
  */
-public final class ResetAction implements B3.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final O.b0_2 state;
 
@@ -15,7 +17,7 @@ public final class ResetAction implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         p3.n_2 unit = p3.n_2.a;
         O.b0_2 state = this.state;
         switch (kind) {

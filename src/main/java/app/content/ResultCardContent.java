@@ -1,19 +1,20 @@
 package app.content;
 
-import B3.c_2;
-import B3.Function2;
 import O.Composer;
 import app.zakat.LoanResult;
-import p3.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultCardContent implements Function2 {
-   public final c_2 onClick;
+   public final Function1 onClick;
    public final int $flags;
    public final boolean highlighted;
    public final LoanResult result;
    public final String title;
 
-   public ResultCardContent(LoanResult result, boolean highlighted, String title, c_2 onClick, int flags) {
+   public ResultCardContent(LoanResult result, boolean highlighted, String title, Function1 onClick, int flags) {
       this.result = result;
       this.highlighted = highlighted;
       this.title = title;

@@ -10,11 +10,15 @@ import com.google.android.gms.internal.ads.l2;
 
 import app.zakat.LoanResult;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the loan schedule screen. The overview and inputs cards are always shown. The chart,
  * share button and receipt are shown only when a LoanResult exists.
  */
-public final class ScheduleContent implements B3.f_2 {
+public final class ScheduleContent implements Function3 {
     public final LoanResult $report;
     public final Context $context;
     public final O.b0_2 $currencyMode$delegate;
@@ -42,7 +46,7 @@ public final class ScheduleContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.Z_2 padding = (y.Z_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -208,7 +212,7 @@ public final class ScheduleContent implements B3.f_2 {
                 composer.b0(shareAction);
                 rememberedAction = shareAction;
             }
-            B3.a_2 onClick = (B3.a_2) rememberedAction;
+            Function0 onClick = (Function0) rememberedAction;
             composer.q(false);
             s1_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, HeaderContentCache.headerContent, composer, 805306416, 508);
             boolean booleanValue = (Boolean) gregorianStart.getValue();
@@ -222,7 +226,7 @@ public final class ScheduleContent implements B3.f_2 {
                 rememberedSetter = new StateSetter(gregorianStart, 1);
                 composer.b0(rememberedSetter);
             }
-            B3.c_2 onToggle = (B3.c_2) rememberedSetter;
+            Function1 onToggle = (Function1) rememberedSetter;
             composer.q(false);
             LoanComponents.ReceiptCard(loanResult, booleanValue, profitRate, onToggle, composer, 0);
         }

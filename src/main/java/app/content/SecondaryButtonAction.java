@@ -8,11 +8,13 @@ import app.zakat.ZakatResult;
 
 import p2.ShareTracker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Share button of the zakat screen: sends the zakat due, the zakatable wealth and the nisab as
  * plain text through the chooser, like ShareResultAction does for a loan.
  */
-public final class SecondaryButtonAction implements B3.a_2 {
+public final class SecondaryButtonAction implements Function0 {
     public final Context context;
     public final ZakatResult result;
     public final O.b0_2 currency;
@@ -24,7 +26,7 @@ public final class SecondaryButtonAction implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String code = (String) currency.getValue();
         String text = context.getString(app.zakat.R.string.zakat_share, MoneyFormat.formatCurrency(result.zakat, code),
                 MoneyFormat.formatCurrency(result.zakatable, code), MoneyFormat.formatCurrency(result.nisab, code))

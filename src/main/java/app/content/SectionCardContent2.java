@@ -1,7 +1,5 @@
 package app.content;
 
-import B3.f_2;
-
 import L.s1_2;
 
 import O.V0;
@@ -16,12 +14,15 @@ import java.util.List;
 
 import com.google.android.gms.internal.ads.l2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Section card body. It draws a chart and per-category rows for the gold, silver, cash and
  * business values of the result, then rows for total assets, liabilities, zakatable amount and
  * zakat.
  */
-public final class SectionCardContent2 implements f_2 {
+public final class SectionCardContent2 implements Function3 {
     public final ZakatResult summary;
     public final String unit;
     public final long start, end, low, high;
@@ -36,7 +37,7 @@ public final class SectionCardContent2 implements f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.w_2 sectionScope = (y.w_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -81,7 +82,7 @@ public final class SectionCardContent2 implements f_2 {
             amounts[2] = cashValue;
             double businessValue = result.businessValue;
             amounts[3] = businessValue;
-            List valueList = q3.l_2.x(amounts);
+            List valueList = CollectionsKt.listOf(amounts);
             h0.s_2[] colorList = new h0.s_2[4];
             long startValue, endValue, lowValue, highValue;
             // These assignments keep the four colors in locals. The amount rows below reuse them,
@@ -90,7 +91,7 @@ public final class SectionCardContent2 implements f_2 {
             colorList[1] = new h0.s_2(endValue = end);
             colorList[2] = new h0.s_2(lowValue = low);
             colorList[3] = new h0.s_2(highValue = high);
-            ZakatUtils.drawChart(valueList, q3.l_2.x(colorList), androidx.compose.foundation.layout.c_2.h(companion, 112), 0.0f, ScreenContentCache.navContent, composer, 24960);
+            ZakatUtils.drawChart(valueList, CollectionsKt.listOf(colorList), androidx.compose.foundation.layout.c_2.h(companion, 112), 0.0f, ScreenContentCache.navContent, composer, 24960);
             a0.p_2 weightedModifier = columnScope.a(companion, 1.0f, true);
             y.v_2 columnPolicy = y.u_2.a(new y.j(6), composer, 6);
             int compositeKeyHash2 = composer.P_3;

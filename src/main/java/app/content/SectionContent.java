@@ -2,11 +2,14 @@ package app.content;
 
 import O.U0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body with two text fields sharing one suffix. Kind 0 gives both fields a hint. Any other
  * kind gives only the first field a hint.
  */
-public final class SectionContent implements B3.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final O.b0_2 firstFieldText;
     public final O.b0_2 fieldSuffix;
@@ -20,7 +23,7 @@ public final class SectionContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -46,7 +49,7 @@ public final class SectionContent implements B3.f_2 {
                         firstChange = new StateSetter(firstText, 13);
                         composer.b0(firstChange);
                     }
-                    B3.c_2 onFirstChange = (B3.c_2) firstChange;
+                    Function1 onFirstChange = (Function1) firstChange;
                     composer.q(false);
                     String firstLabel = a.a_2.S(2131624195, composer);
                     U0_2 suffix = this.fieldSuffix;
@@ -62,7 +65,7 @@ public final class SectionContent implements B3.f_2 {
                         secondChange = new StateSetter(secondText, 14);
                         composer.b0(secondChange);
                     }
-                    B3.c_2 onSecondChange = (B3.c_2) secondChange;
+                    Function1 onSecondChange = (Function1) secondChange;
                     composer.q(false);
                     TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131624152, composer), null, null, G1.a_2.e((String) suffix.getValue(), " "),
                             a.a_2.S(2131624153, composer), false, composer, 48, 152);
@@ -87,7 +90,7 @@ public final class SectionContent implements B3.f_2 {
                         firstChange = new StateSetter(firstText, 15);
                         composer.b0(firstChange);
                     }
-                    B3.c_2 onFirstChange = (B3.c_2) firstChange;
+                    Function1 onFirstChange = (Function1) firstChange;
                     composer.q(false);
                     String firstLabel = a.a_2.S(2131624019, composer);
                     U0_2 suffix = this.fieldSuffix;
@@ -101,7 +104,7 @@ public final class SectionContent implements B3.f_2 {
                         secondChange = new StateSetter(secondText, 16);
                         composer.b0(secondChange);
                     }
-                    B3.c_2 onSecondChange = (B3.c_2) secondChange;
+                    Function1 onSecondChange = (Function1) secondChange;
                     composer.q(false);
                     // This second field passes null as the hint and uses 216 instead of 152,
                     // unlike every other field in this class.

@@ -6,11 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.zakat.ZakatResult;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Bodies of two zakat cards: the gold and silver weights (first constructor) and the saved history
  * (second constructor, kind 2). Both are drawn by Kotlin composables in ZakatScreen.
  */
-public final class SectionContentLambda implements B3.f_2 {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final Y.t_2 goldRows;
     public final ZakatResult result;
@@ -46,7 +48,7 @@ public final class SectionContentLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         C3.j.f(scope, "$this$SectionCard");
         if (kind == 0) {

@@ -5,14 +5,15 @@ import android.content.Intent;
 
 import java.text.DecimalFormat;
 
-import B3.Function0;
-import C3.Intrinsics;
-import K3.StringsKt;
 import O.MutableState;
 import app.zakat.LoanResult;
 import app.zakat.MoneyFormat;
 import p2.ShareTracker;
-import p3.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShareResultAction implements Function0 {
    public final Context context;

@@ -1,7 +1,5 @@
 package app.content;
 
-import B3.c_2;
-
 import O.b0_2;
 
 import app.zakat.BasisType;
@@ -10,11 +8,13 @@ import app.zakat.MeasureUnit;
 
 import C3.j;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback that writes its input into one state holder. The index sets the input
  * type each branch expects, so the caller must pair the index with the type of values it passes.
  */
-public final class StateSetter implements c_2 {
+public final class StateSetter implements Function1 {
     public final int index;
     public final b0_2 state;
 
@@ -25,7 +25,7 @@ public final class StateSetter implements c_2 {
 
     // Each index is a separate call site; every branch stores the new value in the state.
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         // Index 0 and 1 take Boolean, 5 takes BasisType, and 6 and 7 take MeasureUnit. Every other
         // index, including negative values and values above 15, takes String. A value of the wrong
         // type throws ClassCastException before the state changes.

@@ -86,7 +86,7 @@ fun AppScaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                navigationIcon = { RunJava2(NullableTextBlock(onBack?.let(::asF0), 0)) },
+                navigationIcon = { RunJava2(NullableTextBlock(onBack, 0)) },
             )
         },
     ) { padding ->
@@ -191,16 +191,15 @@ fun ConfirmDialog(
     onConfirm: () -> Any?,
     onDismiss: () -> Any?,
 ) {
-    val dismiss = asF0(onDismiss)
-    val confirm = ActionRunner(asF0(onConfirm), 2, dismiss)
+    val confirm = ActionRunner(onConfirm, 2, onDismiss)
     AlertDialog(
-        onDismissRequest = { dismiss.b() },
+        onDismissRequest = { onDismiss() },
         confirmButton = {
-            TextButton(onClick = { confirm.b() }) {
+            TextButton(onClick = { confirm.invoke() }) {
                 RunJava3(ComposeSlot(2, confirmLabel), this)
             }
         },
-        dismissButton = { RunJava2(NullableTextBlock(dismiss, 1)) },
+        dismissButton = { RunJava2(NullableTextBlock(onDismiss, 1)) },
         title = { Text(title) },
         text = { Text(message) },
     )
@@ -247,13 +246,12 @@ fun <T> OptionSelector(
     onSelect: (T) -> Any?,
     modifier: Modifier?,
 ) {
-    val labelFor = asF3(label)
-    val select = asF1(onSelect)
+    val labelFor = (label as Any) as Function3<*, *, *, *>
     FlowRow(
         modifier = (modifier ?: Modifier).fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        RunJava3(FlowRowItems(options, selected, select, labelFor, 0), this)
+        RunJava3(FlowRowItems(options, selected, onSelect, labelFor, 0), this)
     }
 }
 
@@ -298,7 +296,7 @@ fun dropdownField(
     val open = expanded.value as Boolean
     ExposedDropdownMenuBox(
         expanded = open,
-        onExpandedChange = { setExpanded.g(it) },
+        onExpandedChange = { setExpanded.invoke(it) },
         modifier = modifier ?: Modifier,
     ) {
         OutlinedTextField(
@@ -310,13 +308,13 @@ fun dropdownField(
             trailingIcon = { RunJava2(HeaderContent(2, expanded)) },
             singleLine = true,
         )
-        ExposedDropdownMenu(expanded = open, onDismissRequest = { close.b() }) {
+        ExposedDropdownMenu(expanded = open, onDismissRequest = { close.invoke() }) {
             for (option in options) {
                 DropdownMenuItem(
                     text = { Text(intLabel(option)) },
                     onClick = {
                         onSelect(option)
-                        close.b()
+                        close.invoke()
                     },
                 )
             }
@@ -343,26 +341,9 @@ internal fun RunJava3(block: Function3<*, *, *, *>, receiver: Any?) {
     (block as Function3<Any?, Any?, Any?, Any?>).invoke(W.a_2.receiver(receiver), O.Composer.wrap(currentComposer), 0)
 }
 
-/** Calls a composable slot that may be a Kotlin lambda or one of the app's Java lambdas. */
+/** Calls a composable slot: a Kotlin lambda or a W.a_2 over one of the app's Java lambdas. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun Slot(slot: @Composable () -> Any?) {
-    val composer: Any = if (slot is p3.c_2) O.Composer.wrap(currentComposer) else currentComposer
-    ((slot as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-}
-
-// The app's Java pieces take the app's own function types; Kotlin lambdas are adapted to them.
-
-internal fun asF0(f: () -> Any?): B3.a_2 = f as? B3.a_2 ?: object : B3.a_2 {
-    override fun b(): Any? = f()
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun <T> asF1(f: (T) -> Any?): B3.c_2 = f as? B3.c_2 ?: object : B3.c_2 {
-    override fun g(p0: Any?): Any? = f(p0 as T)
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun <T> asF3(f: @Composable (T) -> Any?): B3.f_2 = (f as Any) as? B3.f_2 ?: object : B3.f_2 {
-    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = ((f as Any) as Function3<Any?, Any?, Any?, Any?>).invoke(p0, p1, p2)
+    ((slot as Any) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }

@@ -1,12 +1,15 @@
 package app.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one TextField call, so the same call can be made again later with
  * identical inputs.
  */
-public final class TextFieldContent implements B3.e_2 {
+public final class TextFieldContent implements Function2 {
     public final String text;
-    public final B3.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final String label;
     public final a0.p_2 modifier;
     public final String prefix;
@@ -16,7 +19,7 @@ public final class TextFieldContent implements B3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, B3.c_2 onTextChange, String label, a0.p_2 modifier, String prefix, String suffix, String hint, boolean readOnly, int changed, int defaults) {
+    public TextFieldContent(String text, Function1 onTextChange, String label, a0.p_2 modifier, String prefix, String suffix, String hint, boolean readOnly, int changed, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.label = label;
@@ -34,7 +37,7 @@ public final class TextFieldContent implements B3.e_2 {
      * set on the saved flags, which then go through O.d_2.U before the call.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = O.d_2.U(changed | 1);

@@ -4,10 +4,12 @@ import L.h2_2;
 import L.k2_2;
 import L.l2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws text, with kind choosing the variant. Kinds 1 to 6 make identical plain calls.
  */
-public final class TextLabelContent implements B3.e_2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -17,7 +19,7 @@ public final class TextLabelContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch skips drawing when the flags under mask 3 equal 2 and the composer allows
         // skipping.
         switch (kind) {

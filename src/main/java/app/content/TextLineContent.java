@@ -1,8 +1,9 @@
 package app.content;
 
-import B3.Function2;
 import O.Composer;
-import p3.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLineContent implements Function2 {
    public final int $flags;

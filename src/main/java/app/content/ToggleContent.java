@@ -7,11 +7,13 @@ import L.k2_2;
 
 import theme.ThemeSingletons;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * There are two renderers selected by variant. Each constructor fixes variant to match the type it
  * stores, so the cast of value in f always succeeds.
  */
-public final class ToggleContent implements B3.e_2 {
+public final class ToggleContent implements Function2 {
     public final int variant;
     public final Object value;
     public final boolean active;
@@ -30,7 +32,7 @@ public final class ToggleContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p3.n_2 result;
         switch (this.variant) {
             case 0:

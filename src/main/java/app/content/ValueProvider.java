@@ -1,6 +1,8 @@
 package app.content;
 
-public final class ValueProvider implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0 {
     public final int type;
 
     public ValueProvider(int type) {
@@ -8,7 +10,7 @@ public final class ValueProvider implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Types 0 and 1 always throw when read, and every type above 2 returns the shared
         // placeholder.
         switch (type) {

@@ -47,7 +47,7 @@ import java.time.LocalDate
 
 /** The snackbar host of the app scaffold; the root provides it. */
 @JvmField
-val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { ValueProvider(0).b() as SnackbarHostState }
+val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { ValueProvider(0).invoke() as SnackbarHostState }
 
 /** Karat choices of a gold row. */
 private val KARATS = listOf(24, 22, 21, 18, 14, 12, 10, 9)
@@ -91,7 +91,7 @@ fun persistInput(context: Context, input: ZakatInput) {
 
 /** Stamps today's date as the prices date (ActionRunner case 3). */
 fun refreshPrices(context: Context, pricesDate: MutableState<Long>) {
-    ActionRunner(context, 3, O.d_2.wrapState(pricesDate)).b()
+    ActionRunner(context, 3, O.d_2.wrapState(pricesDate)).invoke()
 }
 
 /** Removes entry from the history, stores it and closes the dialog (RefreshListAction). */
@@ -101,7 +101,7 @@ fun deleteHistoryEntry(
     history: MutableState<List<SavedZakat>>,
     pendingDelete: MutableState<SavedZakat?>,
 ) {
-    RefreshListAction(entry, context, O.d_2.wrapState(history), O.d_2.wrapState(pendingDelete)).b()
+    RefreshListAction(entry, context, O.d_2.wrapState(history), O.d_2.wrapState(pendingDelete)).invoke()
 }
 
 /** The scrolling zakat form inside the scaffold: HomeContent with the states of loadZakatState. */
@@ -137,7 +137,7 @@ fun ZakatForm(
     val scopeHolder = remember(scope) { Q3.d_2(scope) }
     val hostHolder = remember(snackbarHostState) { L.O1_2(snackbarHostState) }
     val body = HomeContent(
-        result, O.d_2.wrapState(settingsState), O.d_2.wrapState(priceUnit), B3.a_2 { onRefreshPrices() },
+        result, O.d_2.wrapState(settingsState), O.d_2.wrapState(priceUnit), { onRefreshPrices() },
         O.d_2.wrapState(goldPriceText), O.d_2.wrapState(silverPriceText), O.d_2.wrapState(pricesDate), rows,
         O.d_2.wrapState(weightUnit), O.d_2.wrapState(silverText), O.d_2.wrapState(cashText), O.d_2.wrapState(bankText),
         O.d_2.wrapState(receivablesText), O.d_2.wrapState(investmentsText), O.d_2.wrapState(stockText),
@@ -172,18 +172,18 @@ fun BasisSelector(basis: BasisType, onBasisChange: (BasisType) -> Unit, result: 
 fun GoldWeights(rows: Y.t_2, result: ZakatResult, weightUnit: MutableState<MeasureUnit>, silverText: MutableState<String>) {
     val unit = weightUnit.value
     OptionSelector(MeasureUnit.DEFAULT, unit, { labelOf(ButtonContentFactory.formattedMessageLabel, it) },
-        { StateSetter(O.d_2.wrapState(weightUnit), 7).g(it) }, Modifier)
+        { StateSetter(O.d_2.wrapState(weightUnit), 7).invoke(it) }, Modifier)
     val unitText = unitLabel(unit)
     for (i in 0 until rows.size) {
         val row = rows[i] as Pair<*, *>
         val text = row.first as String
         val karat = (row.second as Number).toInt()
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextField(text, { PairListSetter(rows, i, karat).g(it) }, stringResource(R.string.weight_label), Modifier.weight(1f), unitText)
-            dropdownField(stringResource(R.string.karat_label), KARATS, karat, { IndexedPairSetter(rows, i, text).g(it) }, Modifier.width(112.dp))
+            TextField(text, { PairListSetter(rows, i, karat).invoke(it) }, stringResource(R.string.weight_label), Modifier.weight(1f), unitText)
+            dropdownField(stringResource(R.string.karat_label), KARATS, karat, { IndexedPairSetter(rows, i, text).invoke(it) }, Modifier.width(112.dp))
             // The form keeps at least one gold row.
             if (rows.size > 1) {
-                IconButton(onClick = { ListItemRemover(rows, i).b() }) {
+                IconButton(onClick = { ListItemRemover(rows, i).invoke() }) {
                     Icon(Icons.Filled.Close, contentDescription = stringResource(2131624024))
                 }
             }
@@ -192,7 +192,7 @@ fun GoldWeights(rows: Y.t_2, result: ZakatResult, weightUnit: MutableState<Measu
     TextButton(onClick = { ConsentLauncher(1, rows).invoke() }) {
         ScreenContentCache.bottomBarContent.invoke(this, currentComposer, 0)
     }
-    TextField(silverText.value, { StateSetter(O.d_2.wrapState(silverText), 8).g(it) }, stringResource(R.string.silver_weight),
+    TextField(silverText.value, { StateSetter(O.d_2.wrapState(silverText), 8).invoke(it) }, stringResource(R.string.silver_weight),
         Modifier.fillMaxWidth(), unitText)
 }
 
@@ -214,10 +214,10 @@ fun HistoryList(
                 SummaryRow(stringResource(2131624221), toDisplayText(MoneyFormat.formatCurrency(entry.zakatable, code)))
             }
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Switch(entry.paid, { EntryToggler(context, O.d_2.wrapState(history), i, entry).g(it) })
+                Switch(entry.paid, { EntryToggler(context, O.d_2.wrapState(history), i, entry).invoke(it) })
                 Text(stringResource(R.string.paid), style = MaterialTheme.typography.labelSmall)
             }
-            IconButton(onClick = { ActionRunner(entry, 4, O.d_2.wrapState(pendingDelete)).b() }) {
+            IconButton(onClick = { ActionRunner(entry, 4, O.d_2.wrapState(pendingDelete)).invoke() }) {
                 Icon(Icons.Filled.Delete, contentDescription = stringResource(2131624024))
             }
         }

@@ -7,11 +7,13 @@ import java.util.List;
 
 import T.BorderIterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable value holding a name, seven floats and two lists. Iterating it goes through a
  * BorderIterator built over this instance.
  */
-public final class BorderSpec extends ElementBase implements Iterable, D3.a_2 {
+public final class BorderSpec extends ElementBase implements Iterable, KMappedMarker {
 
     public final String name;
     public final float firstValue;
