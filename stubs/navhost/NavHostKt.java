@@ -12,8 +12,8 @@ public final class NavHostKt {
     }
 
     /**
-     * R8 dropped startDestination ("zakat"); the slot the app names sizeTransform holds the graph
-     * builder. Null arguments take the real defaults. The two trailing ints are not in this
+     * R8 dropped startDestination ("zakat"); the app passes its graph builder in the sizeTransform
+     * slot. Null arguments take the real defaults. The two trailing ints are not in this
      * parameter layout, so they are not forwarded.
      */
     public static void NavHost(navigation.NavController navController, Modifier modifier, Object contentAlignment,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback where mode selects the composable and the meaning of target and extra. Modes 1
- * and 2 make the same showWeightCard call.
+ * and 2 make the same showBreakdownCard call.
  */
 public final class ActionDispatcher implements Function2 {
     public final int mode;
@@ -41,21 +41,21 @@ public final class ActionDispatcher implements Function2 {
                 {
                     changedInt.intValue();
                     int changed = d_2.U(flags | 1);
-                    ZakatComposables.showInfoDialog((ZakatResult) target, (String) this.extra, composer, changed);
+                    ZakatComposables.showSummaryCard((ZakatResult) target, (String) this.extra, composer, changed);
                     return n_2.a;
                 }
             case 1:
                 {
                     changedInt.intValue();
                     int changed = d_2.U(flags | 1);
-                    ZakatComposables.showWeightCard((ZakatResult) target, (String) this.extra, composer, changed);
+                    ZakatComposables.showBreakdownCard((ZakatResult) target, (String) this.extra, composer, changed);
                     return n_2.a;
                 }
             case 2:
                 {
                     changedInt.intValue();
                     int changed = d_2.U(flags | 1);
-                    ZakatComposables.showWeightCard((ZakatResult) target, (String) this.extra, composer, changed);
+                    ZakatComposables.showBreakdownCard((ZakatResult) target, (String) this.extra, composer, changed);
                     return n_2.a;
                 }
             // For any mode outside 0 to 2, target must be an a0.p_2 and extra a W.a_2.

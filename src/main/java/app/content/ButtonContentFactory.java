@@ -24,21 +24,21 @@ import kotlin.jvm.internal.Intrinsics;
  * branch in invoke, so each shared instance below must keep its index paired with its branch.
  */
 public final class ButtonContentFactory implements Function3 {
-   public static final ButtonContentFactory textButtonContent = new ButtonContentFactory(0);
-   public static final ButtonContentFactory filledTonalButtonContent = new ButtonContentFactory(1);
-   public static final ButtonContentFactory outlinedButtonContent = new ButtonContentFactory(2);
-   public static final ButtonContentFactory sectionCardContent = new ButtonContentFactory(3);
-   public static final ButtonContentFactory addTextButtonContent = new ButtonContentFactory(4);
+   public static final ButtonContentFactory cancelButtonContent = new ButtonContentFactory(0);
+   public static final ButtonContentFactory loanShareButtonContent = new ButtonContentFactory(1);
+   public static final ButtonContentFactory privacyOptionsButtonContent = new ButtonContentFactory(2);
+   public static final ButtonContentFactory howItWorksContent = new ButtonContentFactory(3);
+   public static final ButtonContentFactory addGoldButtonContent = new ButtonContentFactory(4);
    public static final ButtonContentFactory saveButtonContent = new ButtonContentFactory(5);
-   public static final ButtonContentFactory plainFilledTonalButtonContent = new ButtonContentFactory(6);
-   public static final ButtonContentFactory booleanLabel = new ButtonContentFactory(7);
-   public static final ButtonContentFactory toggleLabel = new ButtonContentFactory(8);
+   public static final ButtonContentFactory zakatShareButtonContent = new ButtonContentFactory(6);
+   public static final ButtonContentFactory termInYearsLabel = new ButtonContentFactory(7);
+   public static final ButtonContentFactory monthlyOrYearlyLabel = new ButtonContentFactory(8);
    public static final ButtonContentFactory languageLabel = new ButtonContentFactory(9);
    public static final ButtonContentFactory passThroughString = new ButtonContentFactory(10);
-   public static final ButtonContentFactory enumLabel = new ButtonContentFactory(11);
-   public static final ButtonContentFactory formattedNameLabel = new ButtonContentFactory(12);
-   public static final ButtonContentFactory formattedMessageLabel = new ButtonContentFactory(13);
-   public static final ButtonContentFactory formattedIntLabel = new ButtonContentFactory(14);
+   public static final ButtonContentFactory basisLabel = new ButtonContentFactory(11);
+   public static final ButtonContentFactory pricePerUnitLabel = new ButtonContentFactory(12);
+   public static final ButtonContentFactory weightInUnitLabel = new ButtonContentFactory(13);
+   public static final ButtonContentFactory karatLabel = new ButtonContentFactory(14);
    /**
     * Any value outside 0–13 reaches the default branch, which casts the receiver to Number.
     */
@@ -177,7 +177,7 @@ public final class ButtonContentFactory implements Function3 {
                   addIcon = q0.c_2.n = builder.b();
                }
                IconKt.Icon(addIcon, null, null, 0L, composer, 48, 12);
-               // This uses a 6 gap, like the save and plain tonal branches. Branch 1 uses 8.
+               // This uses a 6 gap, like the save and zakat share branches. Branch 1 uses 8.
                y.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                TextKt.Text(a.a_2.S(2131623966, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -247,20 +247,20 @@ public final class ButtonContentFactory implements Function3 {
          case 7: {
             // Branches 7–14 return a String, not Unit. Each lookup sits inside a replaceable group
             // that must be closed by exactly one q(false).
-            boolean flag = (Boolean) receiver;
+            boolean inYears = (Boolean) receiver;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             composer.startReplaceableGroup(1151372591);
-            String label = a.a_2.S(flag ? 2131624044 : 2131624042, composer);
+            String label = a.a_2.S(inYears ? 2131624044 : 2131624042, composer);
             composer.q(false);
             return label;
          }
          case 8: {
-            boolean flag = (Boolean) receiver;
+            boolean monthly = (Boolean) receiver;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             composer.startReplaceableGroup(1558872154);
-            String label = a.a_2.S(flag ? 2131624124 : 2131624217, composer);
+            String label = a.a_2.S(monthly ? 2131624124 : 2131624217, composer);
             composer.q(false);
             return label;
          }

@@ -14,6 +14,6 @@ public abstract class ComposableCache {
    public static final a_2 listItemContent = new a_2(-959463676, ComposableFactory.listItem, false);
    public static final a_2 dialogContent = new a_2(-374410692, ComposableFactory.dialog, false);
    public static final a_2 chipContent = new a_2(384200690, ComposableFactory.chip, false);
-   public static final a_2 iconButtonContent = new a_2(-1336910991, ComposableFactory.homeHeader, false);
-   public static final a_2 homeHeaderContent = new a_2(1996236087, ButtonContentFactory.textButtonContent, false);
+   public static final a_2 iconButtonContent = new a_2(-1336910991, ComposableFactory.backArrowIcon, false);
+   public static final a_2 cancelButtonContent = new a_2(1996236087, ButtonContentFactory.cancelButtonContent, false);
 }

@@ -81,16 +81,16 @@ public final class ComposeSlot implements Function3 {
                             composer.updateRememberedValue(exit);
                         }
                         Function1 exitTransition = (Function1) exit;
-                        Object size = Remember.nextGroup(247537018, composer, false);
-                        if (size == empty) {
-                            size = new NavActions(3);
-                            composer.updateRememberedValue(size);
+                        Object graph = Remember.nextGroup(247537018, composer, false);
+                        if (graph == empty) {
+                            graph = new NavActions(3);
+                            composer.updateRememberedValue(graph);
                         }
-                        Function1 sizeTransform = (Function1) size;
+                        Function1 graphBuilder = (Function1) graph;
                         composer.endGroup(false);
                         // value must be the NavController that owns the navigation graph.
                         NavHostKt.NavHost((NavController) value, hostModifier, null, null, enterTransition, exitTransition,
-                                null, null, null, sizeTransform, composer, 1769520, 6);
+                                null, null, null, graphBuilder, composer, 1769520, 6);
                     }
                     return Unit.INSTANCE;
                 }

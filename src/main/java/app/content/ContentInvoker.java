@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws showBasisDialog with the captured scope, source, label and action.
+ * Restart callback that redraws showBasisCard with the captured scope, source, label and action.
  */
 public final class ContentInvoker implements Function2 {
     public final ZakatResult scope;
@@ -38,7 +38,7 @@ public final class ContentInvoker implements Function2 {
         // The incoming changed argument is unboxed but not used. Only the stored flags with bit 0
         // set are forwarded.
         int changed = d_2.U(this.flags | 1);
-        ZakatComposables.showBasisDialog(scope, source, label, action, composer, changed);
+        ZakatComposables.showBasisCard(scope, source, label, action, composer, changed);
         return n_2.a;
     }
 }

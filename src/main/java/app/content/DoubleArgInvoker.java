@@ -9,7 +9,7 @@ import p3.n_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws showValueRow with the captured name, amount, unit and enabled
+ * Restart callback that redraws showAmountRow with the captured name, amount, unit and enabled
  * flag.
  */
 public final class DoubleArgInvoker implements Function2 {
@@ -33,7 +33,7 @@ public final class DoubleArgInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed argument is not forwarded. The stored flags with bit 0 set are used instead.
         int changed = d_2.U(this.flags | 1);
-        ZakatComposables.showValueRow(name, amount, unit, enabled, composer, changed);
+        ZakatComposables.showAmountRow(name, amount, unit, enabled, composer, changed);
         return n_2.a;
     }
 }

@@ -48,9 +48,9 @@ public final class HeaderContent implements Function2 {
                 O.p_2 stateComposer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !stateComposer.y()) {
                     L.t0_2 control = L.t0_2.a;
-                    U0_2 state = (O.b0_2) this.value;
+                    U0_2 expanded = (O.b0_2) this.value;
                     DateTimeFormatter formatter = TextComposables.dateFormatter;
-                    control.a((Boolean) state.getValue(), null, stateComposer, 0);
+                    control.a((Boolean) expanded.getValue(), null, stateComposer, 0);
                 } else {
                     stateComposer.M();
                 }

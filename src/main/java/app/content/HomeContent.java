@@ -27,68 +27,68 @@ import kotlin.jvm.functions.Function3;
  * the optional history section and the help text.
  */
 public final class HomeContent implements Function3 {
-    public final ZakatResult drawerState;
-    public final O.b0_2 title;
-    public final O.b0_2 mode;
-    public final Function0 onNavigate;
-    public final O.b0_2 query;
-    public final O.b0_2 sort;
-    public final O.b0_2 filter;
-    public final Y.t_2 listState;
-    public final O.b0_2 alerts;
-    public final O.b0_2 profile;
-    public final O.b0_2 orders;
-    public final O.b0_2 coupons;
-    public final O.b0_2 wishlist;
-    public final O.b0_2 addresses;
-    public final O.b0_2 payments;
-    public final O.b0_2 settings;
-    public final O.b0_2 helpText;
-    public final O.b0_2 supportState;
-    public final O.b0_2 userState;
+    public final ZakatResult result;
+    public final O.b0_2 currency;
+    public final O.b0_2 priceUnit;
+    public final Function0 onRefreshPrices;
+    public final O.b0_2 goldPriceText;
+    public final O.b0_2 silverPriceText;
+    public final O.b0_2 pricesDate;
+    public final Y.t_2 goldRows;
+    public final O.b0_2 weightUnit;
+    public final O.b0_2 silverText;
+    public final O.b0_2 cashText;
+    public final O.b0_2 bankText;
+    public final O.b0_2 receivablesText;
+    public final O.b0_2 investmentsText;
+    public final O.b0_2 stockText;
+    public final O.b0_2 otherText;
+    public final O.b0_2 debtsText;
+    public final O.b0_2 billsText;
+    public final O.b0_2 basisChoice;
     public final Context context;
-    public final Q3.d_2 launcher;
-    public final O1_2 theme;
-    public final O.b0_2 recentSearches;
-    public final O.b0_2 historyState;
+    public final Q3.d_2 scope;
+    public final O1_2 snackbarHost;
+    public final O.b0_2 history;
+    public final O.b0_2 pendingDelete;
 
     /**
      * Every argument is stored as-is. Most parameters share the type O.b0_2 and are matched only
      * by position, so swapping two of them at a call site still compiles but wires the wrong state
      * into a section.
      */
-    public HomeContent(ZakatResult drawerState, O.b0_2 title, O.b0_2 mode,
-            Function0 onNavigate, O.b0_2 query, O.b0_2 sort, O.b0_2 filter,
-            Y.t_2 listState, O.b0_2 alerts, O.b0_2 profile, O.b0_2 orders,
-            O.b0_2 coupons, O.b0_2 wishlist, O.b0_2 addresses,
-            O.b0_2 payments, O.b0_2 settings, O.b0_2 helpText,
-            O.b0_2 supportState, O.b0_2 userState, Context context,
-            Q3.d_2 launcher, O1_2 theme, O.b0_2 recentSearches,
-            O.b0_2 historyState) {
-        this.drawerState = drawerState;
-        this.title = title;
-        this.mode = mode;
-        this.onNavigate = onNavigate;
-        this.query = query;
-        this.sort = sort;
-        this.filter = filter;
-        this.listState = listState;
-        this.alerts = alerts;
-        this.profile = profile;
-        this.orders = orders;
-        this.coupons = coupons;
-        this.wishlist = wishlist;
-        this.addresses = addresses;
-        this.payments = payments;
-        this.settings = settings;
-        this.helpText = helpText;
-        this.supportState = supportState;
-        this.userState = userState;
+    public HomeContent(ZakatResult result, O.b0_2 currency, O.b0_2 priceUnit,
+            Function0 onRefreshPrices, O.b0_2 goldPriceText, O.b0_2 silverPriceText, O.b0_2 pricesDate,
+            Y.t_2 goldRows, O.b0_2 weightUnit, O.b0_2 silverText, O.b0_2 cashText,
+            O.b0_2 bankText, O.b0_2 receivablesText, O.b0_2 investmentsText,
+            O.b0_2 stockText, O.b0_2 otherText, O.b0_2 debtsText,
+            O.b0_2 billsText, O.b0_2 basisChoice, Context context,
+            Q3.d_2 scope, O1_2 snackbarHost, O.b0_2 history,
+            O.b0_2 pendingDelete) {
+        this.result = result;
+        this.currency = currency;
+        this.priceUnit = priceUnit;
+        this.onRefreshPrices = onRefreshPrices;
+        this.goldPriceText = goldPriceText;
+        this.silverPriceText = silverPriceText;
+        this.pricesDate = pricesDate;
+        this.goldRows = goldRows;
+        this.weightUnit = weightUnit;
+        this.silverText = silverText;
+        this.cashText = cashText;
+        this.bankText = bankText;
+        this.receivablesText = receivablesText;
+        this.investmentsText = investmentsText;
+        this.stockText = stockText;
+        this.otherText = otherText;
+        this.debtsText = debtsText;
+        this.billsText = billsText;
+        this.basisChoice = basisChoice;
         this.context = context;
-        this.launcher = launcher;
-        this.theme = theme;
-        this.recentSearches = recentSearches;
-        this.historyState = historyState;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.history = history;
+        this.pendingDelete = pendingDelete;
     }
 
     /**
@@ -148,12 +148,12 @@ public final class HomeContent implements Function3 {
             }
             y0.h_2 setModifier = y0.j.d;
             O.d_2.R(setModifier, $composer, materializedModifier);
-            // The same title state is passed to most of the section lambdas and dialogs below, so
+            // The same currency state is passed to most of the section lambdas and cards below, so
             // they all read one shared value.
-            O.b0_2 title = this.title;
-            String screen_Home_mainTitle = (String) title.getValue();
-            ZakatResult drawerState = this.drawerState;
-            ZakatComposables.showInfoDialog(drawerState, screen_Home_mainTitle, $composer, 0);
+            O.b0_2 currency = this.currency;
+            String currencyCode = (String) currency.getValue();
+            ZakatResult result = this.result;
+            ZakatComposables.showSummaryCard(result, currencyCode, $composer, 0);
             String priceSectionTitle = a.a_2.S(2131624161, $composer);
             n0.e_2 priceChangeIcon = a3.g_2.e;
             // The icon is built only while the static field is null. It is then stored in
@@ -214,16 +214,16 @@ public final class HomeContent implements Function3 {
                 priceChangeIcon = builder.b();
                 a3.g_2.e = priceChangeIcon;
             }
-            O.b0_2 sort = this.sort;
-            O.b0_2 mode = this.mode;
-            O.b0_2 query = this.query;
-            Function0 onNavigate = this.onNavigate;
-            O.b0_2 filter = this.filter;
+            O.b0_2 silverPriceText = this.silverPriceText;
+            O.b0_2 priceUnit = this.priceUnit;
+            O.b0_2 goldPriceText = this.goldPriceText;
+            Function0 onRefreshPrices = this.onRefreshPrices;
+            O.b0_2 pricesDate = this.pricesDate;
             // The last argument is 249 here and in the other cards that pass 0L as the fourth
             // argument. It is 241 in the two calls that pass a real color, so keep it in step if
             // the color argument changes.
             TextComposables.SectionCard(null, priceSectionTitle, priceChangeIcon, 0L, 0L, null, 0.0F, null,
-                    W.f_2.b(-667604635, new DatesSectionContent(mode, onNavigate, query, title, sort, filter), $composer),
+                    W.f_2.b(-667604635, new PricesSectionContent(priceUnit, onRefreshPrices, goldPriceText, currency, silverPriceText, pricesDate), $composer),
                     $composer, 100663296, 249);
             String diamondSectionTitle = a.a_2.S(2131624121, $composer);
             n0.e_2 diamondIcon = a3.g_2.d;
@@ -275,11 +275,11 @@ public final class HomeContent implements Function3 {
                 diamondIcon = a3.g_2.d = builder.b();
             }
             long accentColor = h0.K_2.d(4290283019L);
-            O.b0_2 alerts = this.alerts;
-            O.b0_2 profile = this.profile;
-            Y.t_2 listState = this.listState;
+            O.b0_2 weightUnit = this.weightUnit;
+            O.b0_2 silverText = this.silverText;
+            Y.t_2 goldRows = this.goldRows;
             TextComposables.SectionCard(null, diamondSectionTitle, diamondIcon, accentColor, 0L, null, 0.0F, null,
-                    W.f_2.b(1122078428, new SectionContentLambda(listState, drawerState, alerts, profile), $composer),
+                    W.f_2.b(1122078428, new SectionContentLambda(goldRows, result, weightUnit, silverText), $composer),
                     $composer, 100666368, 241);
             String walletSectionTitle = a.a_2.S(2131623993, $composer);
             // This follows the same lazy, null-checked caching as the other icons, here in
@@ -323,15 +323,15 @@ public final class HomeContent implements Function3 {
                 walletIcon = builder.b();
                 E3.a_2.d = walletIcon;
             }
-            O.b0_2 wishlist = this.wishlist;
-            O.b0_2 addresses = this.addresses;
-            O.b0_2 orders = this.orders;
-            O.b0_2 coupons = this.coupons;
+            O.b0_2 receivablesText = this.receivablesText;
+            O.b0_2 investmentsText = this.investmentsText;
+            O.b0_2 cashText = this.cashText;
+            O.b0_2 bankText = this.bankText;
             // The trailing 1 passed to InputsContent is a variant selector, and other call sites may
             // pass different values. Keep it as it stands unless the card's behaviour is meant to
             // change.
             TextComposables.SectionCard(null, walletSectionTitle, walletIcon, 0L, 0L, null, 0.0F, null,
-                    W.f_2.b(-146591651, new InputsContent(orders, title, coupons, wishlist, addresses, 1), $composer),
+                    W.f_2.b(-146591651, new InputsContent(cashText, currency, bankText, receivablesText, investmentsText, 1), $composer),
                     $composer, 100663296, 249);
             String storefrontSectionTitle = a.a_2.S(2131623982, $composer);
             n0.e_2 storefrontIcon = a.a_2.d;
@@ -406,14 +406,14 @@ public final class HomeContent implements Function3 {
                 storefrontIcon = builder.b();
                 a.a_2.d = storefrontIcon;
             }
-            O.b0_2 payments = this.payments;
-            O.b0_2 settings = this.settings;
+            O.b0_2 stockText = this.stockText;
+            O.b0_2 otherText = this.otherText;
             // SectionContent is used twice on this screen, with 0 here and 1 for the next card.
             // That trailing value is the only argument that tells the two uses apart.
             TextComposables.SectionCard(null, storefrontSectionTitle, storefrontIcon, 0L, 0L, null, 0.0F, null,
-                    W.f_2.b(-1415261730, new SectionContent(payments, title, settings, 0), $composer),
+                    W.f_2.b(-1415261730, new SectionContent(stockText, currency, otherText, 0), $composer),
                     $composer, 100663296, 249);
-            String screen_Home_showNearestOptionsTitle = a.a_2.S(2131624021, $composer);
+            String liabilitiesSectionTitle = a.a_2.S(2131624021, $composer);
             n0.e_2 creditCard = a.a_2.b;
             if (creditCard == null) {
                 n0.d_2 builder = new n0.d_2("Filled.CreditCard", false);
@@ -452,30 +452,30 @@ public final class HomeContent implements Function3 {
             // composition time.
             long badColor = ((AppColors) $composer.l(AppThemeKt.LocalAppColors)).bad;
             $composer.q(false);
-            O.b0_2 helpText = this.helpText;
-            O.b0_2 supportState = this.supportState;
-            TextComposables.SectionCard(null, screen_Home_showNearestOptionsTitle, creditCard, badColor, 0L, null, 0.0F, null,
-                    W.f_2.b(1611035487, new SectionContent(helpText, title, supportState, 1), $composer),
+            O.b0_2 debtsText = this.debtsText;
+            O.b0_2 billsText = this.billsText;
+            TextComposables.SectionCard(null, liabilitiesSectionTitle, creditCard, badColor, 0L, null, 0.0F, null,
+                    W.f_2.b(1611035487, new SectionContent(debtsText, currency, billsText, 1), $composer),
                     $composer, 100663296, 241);
-            O.b0_2 userState = this.userState;
-            BasisType basis = (BasisType) userState.getValue();
-            String currentTitle = (String) title.getValue();
+            O.b0_2 basisChoice = this.basisChoice;
+            BasisType basis = (BasisType) basisChoice.getValue();
+            String currentCode = (String) currency.getValue();
             $composer.R(-1523133965);
             // The setter is created only when nothing is stored yet. Because no input is compared,
-            // it keeps the userState it was first built with for as long as the stored value
+            // it keeps the basisChoice it was first built with for as long as the stored value
             // lives.
             Object rememberedSetter = $composer.H();
             O.V_2 emptyValue = O.l_2.a;
             if (rememberedSetter == emptyValue) {
-                rememberedSetter = new StateSetter(userState, 5);
+                rememberedSetter = new StateSetter(basisChoice, 5);
                 $composer.b0(rememberedSetter);
             }
             Function1 basisSetter = (Function1) rememberedSetter;
             $composer.q(false);
-            // The basis and title are read just before this call, so the dialog receives the
+            // The basis and currency are read just before this call, so the card receives the
             // values current at this pass.
-            ZakatComposables.showBasisDialog(drawerState, basis, currentTitle, basisSetter, $composer, 3072);
-            ZakatComposables.showWeightCard(drawerState, (String) title.getValue(), $composer, 0);
+            ZakatComposables.showBasisCard(result, basis, currentCode, basisSetter, $composer, 3072);
+            ZakatComposables.showBreakdownCard(result, (String) currency.getValue(), $composer, 0);
             // Row node holding the two action buttons
             y.e0_2 rowMeasurePolicy = y.d0_2.b(new y.j(10), a0.b_2.t, $composer, 6);
             int rowKeyHash = $composer.P_3;
@@ -497,53 +497,53 @@ public final class HomeContent implements Function3 {
             $composer.R(1398114574);
             // The non-short-circuit | makes every comparison run on each pass. Changing it to ||
             // would skip the later checks as soon as one of them reports a change.
-            boolean resultChanged = $composer.g(drawerState);
+            boolean resultChanged = $composer.g(result);
             Context context = this.context;
             boolean contextChanged = resultChanged | $composer.i(context);
-            Q3.d_2 launcher = this.launcher;
-            boolean launcherChanged = contextChanged | $composer.i(launcher);
-            O1_2 theme = this.theme;
-            boolean themeChanged = launcherChanged | $composer.g(theme);
-            Object rememberedRefresher = $composer.H();
-            O.b0_2 recentSearches = this.recentSearches;
-            // The refresher is rebuilt only when drawerState, context, launcher or theme changes.
-            // recentSearches is captured but not compared, so the refresher keeps its first
+            Q3.d_2 scope = this.scope;
+            boolean scopeChanged = contextChanged | $composer.i(scope);
+            O1_2 snackbarHost = this.snackbarHost;
+            boolean hostChanged = scopeChanged | $composer.g(snackbarHost);
+            Object rememberedSaveAction = $composer.H();
+            O.b0_2 history = this.history;
+            // The save action is rebuilt only when result, context, scope or snackbarHost changes.
+            // history is captured but not compared, so the save action keeps its first
             // instance.
-            if (themeChanged || rememberedRefresher == emptyValue) {
-                rememberedRefresher = new RecentEntriesRefresher(drawerState, context, launcher, recentSearches, theme);
-                $composer.b0(rememberedRefresher);
+            if (hostChanged || rememberedSaveAction == emptyValue) {
+                rememberedSaveAction = new RecentEntriesRefresher(result, context, scope, history, snackbarHost);
+                $composer.b0(rememberedSaveAction);
             }
-            Function0 refreshAction = (Function0) rememberedRefresher;
+            Function0 saveAction = (Function0) rememberedSaveAction;
             $composer.q(false);
             // Both buttons get weight 1.0 with fill set to true, so they split the row width
             // equally.
             a0.p_2 weightModifier = rowScope.a(modifier, 1.0F, true);
             // Both buttons receive totalAssets > 0 in the same argument position. A total of
             // exactly 0 is therefore treated the same as a negative one.
-            boolean hasAssets = drawerState.totalAssets > 0.0;
-            W.a_2 primaryContent = ScreenContentCache.fabContent;
-            // This holds the same object as recentSearches, viewed through U0_2. It is read later
+            boolean hasAssets = result.totalAssets > 0.0;
+            W.a_2 saveContent = ScreenContentCache.saveButtonContent;
+            // This holds the same object as history, viewed through U0_2. It is read later
             // to decide whether the history card appears.
-            U0_2 recentState = recentSearches;
-            s1_2.b(refreshAction, weightModifier, hasAssets, null, null, null, null, null, null, primaryContent,
+            U0_2 historyState = history;
+            s1_2.b(saveAction, weightModifier, hasAssets, null, null, null, null, null, null, saveContent,
                     $composer, 805306368, 504);
             $composer.R(1398133887);
-            // The action is rebuilt when context, drawerState or title changes. The trailing 1
+            // The share action is rebuilt when context, result or currency changes. The trailing 1
             // passed to SecondaryButtonAction is fixed and is not part of that check.
-            boolean actionInputsChanged = $composer.i(context) | $composer.g(drawerState) | $composer.g(title);
+            boolean actionInputsChanged = $composer.i(context) | $composer.g(result) | $composer.g(currency);
             Object rememberedAction = $composer.H();
             if (actionInputsChanged || rememberedAction == emptyValue) {
-                rememberedAction = new SecondaryButtonAction(context, drawerState, title, 1);
+                rememberedAction = new SecondaryButtonAction(context, result, currency, 1);
                 $composer.b0(rememberedAction);
             }
-            Function0 secondaryAction = (Function0) rememberedAction;
+            Function0 shareAction = (Function0) rememberedAction;
             $composer.q(false);
-            s1_2.f(secondaryAction, rowScope.a(modifier, 1.0F, true), drawerState.totalAssets > 0.0, null, null,
-                    null, null, null, null, ScreenContentCache.snackbarContent, $composer, 805306368, 504);
+            s1_2.f(shareAction, rowScope.a(modifier, 1.0F, true), result.totalAssets > 0.0, null, null,
+                    null, null, null, null, ScreenContentCache.shareButtonContent, $composer, 805306368, 504);
             $composer.q(true);
             $composer.R(-1523096728);
             // History section only when there are recent entries
-            if (!((List) recentState.getValue()).isEmpty()) {
+            if (!((List) historyState.getValue()).isEmpty()) {
                 String historyTitle = a.a_2.S(2131624039, $composer);
                 // The history icon is built lazily only when the history card is shown. It is then
                 // cached in q0.c_2.o.
@@ -582,12 +582,12 @@ public final class HomeContent implements Function3 {
                     historyIcon = builder.b();
                     q0.c_2.o = historyIcon;
                 }
-                O.b0_2 historyState = this.historyState;
-                // This card receives recentState and historyState together with context and title.
-                // The trailing 2 selects the lambda variant, and the diamond card above uses the
-                // other constructor.
+                O.b0_2 pendingDelete = this.pendingDelete;
+                // This card receives historyState and pendingDelete together with context and
+                // currency. The trailing 2 selects the lambda variant, and the diamond card above
+                // uses the other constructor.
                 TextComposables.SectionCard(null, historyTitle, historyIcon, 0L, 0L, null, 0.0F, null,
-                        W.f_2.b(864906752, new SectionContentLambda(recentState, context, title, historyState, 2),
+                        W.f_2.b(864906752, new SectionContentLambda(historyState, context, currency, pendingDelete, 2),
                                 $composer),
                         $composer, 100663296, 249);
             }

@@ -131,7 +131,7 @@ public final class InputsContent implements Function3 {
                         // fourthState must never hold null, because it is already unboxed above
                         // and getClass() would throw here too.
                         selected.getClass();
-                        ButtonContentFactory labelFactory = ButtonContentFactory.booleanLabel;
+                        ButtonContentFactory labelFactory = ButtonContentFactory.termInYearsLabel;
                         composer.R(-741630793);
                         Object cachedToggle = composer.H();
                         if (cachedToggle == empty) {

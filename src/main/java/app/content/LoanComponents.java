@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public abstract class LoanComponents {
-    public static final void LabeledValueRow(String title, O.p_2 composer, int changed) {
+    public static final void ScheduleHeaderRow(String title, O.p_2 composer, int changed) {
         composer.T(682679690);
         // The title's change bits come from the caller or, if the caller left them unset, from
         // comparing the title with the last composition. The row is skipped only when the title is
@@ -101,7 +101,7 @@ public abstract class LoanComponents {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            O.b0_2 appState = (O.b0_2) composer.l(LoanLocals.LocalState);
+            O.b0_2 currencyState = (O.b0_2) composer.l(LoanLocals.LocalState);
             composer.R(354154132);
             Object savedSlot = composer.H();
             O.V_2 empty = O.l_2.a;
@@ -158,7 +158,7 @@ public abstract class LoanComponents {
             }
             Function0 init = (Function0) initSlot;
             composer.q(false);
-            O.b0_2 savedState = (O.b0_2) q0.c_2.R(noInputs, null, init, composer, 3072, 6);
+            O.b0_2 monthlyState = (O.b0_2) q0.c_2.R(noInputs, null, init, composer, 3072, 6);
             // These four values are the effect keys. Changing any of them restarts the settings
             // effect.
             Object[] keys = {(String) amountState.getValue(), (String) rateState.getValue(), (String) termState.getValue(),
@@ -282,10 +282,10 @@ public abstract class LoanComponents {
                 result = null;
             }
             long primaryColor = ((L.a0_2) composer.l(L.c0_2.a)).a;
-            long red = h0.K_2.d(4292913152L);
+            long interestColor = h0.K_2.d(4292913152L);
             TextComposables.AppScaffold(a.a_2.S(2131624062, composer), null, null, null, null,
-                    W.f_2.b(-1586446075, new ScheduleContent(result, context, appState, months, savedState, amountState,
-                            rateState, termState, yearsState, red, primaryColor), composer), composer,
+                    W.f_2.b(-1586446075, new ScheduleContent(result, context, currencyState, months, monthlyState, amountState,
+                            rateState, termState, yearsState, interestColor, primaryColor), composer), composer,
                     196608);
         }
         O.q0_2 scope = composer.s();
@@ -294,7 +294,7 @@ public abstract class LoanComponents {
         }
     }
 
-    public static final void ReceiptCard(LoanResult result, boolean expanded, String label, Function1 onAction,
+    public static final void ReceiptCard(LoanResult result, boolean monthly, String currency, Function1 onAction,
             O.p_2 composer, int changed) {
         composer.T(-673143130);
         int dirty;
@@ -304,9 +304,9 @@ public abstract class LoanComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(expanded) ? 32 : 16;
+            dirty |= composer.h(monthly) ? 32 : 16;
         }
-        // The body is skipped only when result, expanded and onAction are all unchanged and the
+        // The body is skipped only when result, monthly and onAction are all unchanged and the
         // composer allows skipping.
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onAction) ? 2048 : 1024) : dirty) & 0x413) == 1042
                 && composer.y()) {
@@ -388,12 +388,12 @@ public abstract class LoanComponents {
                 icon = a.a_2.a = builder.b();
             }
             TextComposables.SectionCard(null, cardTitle, icon, 0L, 0L, null, 0.0F, null,
-                    W.f_2.b(1822896632, new ReceiptContent(expanded, onAction, result), composer), composer, 100663296,
+                    W.f_2.b(1822896632, new ReceiptContent(monthly, onAction, result), composer), composer, 100663296,
                     249);
         }
         O.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultCardContent(result, expanded, label, onAction, changed);
+            scope.d = new ResultCardContent(result, monthly, currency, onAction, changed);
         }
     }
 

@@ -19,7 +19,7 @@ fun MainContent() {
     val route = entry?.destination?.route
     val snackbarHostState = LocalSnackbarHostState.current
     Scaffold(
-        bottomBar = { RunJava2(ConsentScreen(route, navController)) },
+        bottomBar = { RunJava2(BottomBar(route, navController)) },
         snackbarHost = { RunJava2(HeaderContent(1, L.O1_2(snackbarHostState))) },
     ) { padding ->
         RunJava3(ComposeSlot(0, navController), padding)

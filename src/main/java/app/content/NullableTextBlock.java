@@ -40,7 +40,7 @@ public final class NullableTextBlock implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        W.a_2 content = ComposableCache.homeHeaderContent;
+                        W.a_2 content = ComposableCache.cancelButtonContent;
                         // In this branch onClick is passed on even when it is null.
                         s1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }

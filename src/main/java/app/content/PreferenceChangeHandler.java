@@ -26,7 +26,7 @@ import app.zakat.MoneyFormat;
 
 /**
  * Setting change handler. Kind 0 changes the language, kind 1 changes the currency, and any other
- * kind switches the amount between monthly and yearly.
+ * kind switches the loan term between months and years.
  */
 public final class PreferenceChangeHandler implements Function1 {
     public final int kind;
@@ -106,26 +106,26 @@ public final class PreferenceChangeHandler implements Function1 {
                 }
             default:
                 {
-                    Boolean monthly = (Boolean) x0;
-                    boolean bool = monthly;
+                    Boolean years = (Boolean) x0;
+                    boolean inYears = years;
                     MutableState state = this.state;
                     // Choosing the mode that is already active changes nothing. This matters
-                    // because a second conversion would scale the amount again.
-                    if (bool != ((Boolean) state.getValue()).booleanValue()) {
-                        MutableState amountState = (MutableState) target;
-                        Number number = StringsKt.toDoubleOrNull((String) amountState.getValue());
-                        // An amount that does not parse is left as it is, but the mode still
+                    // because a second conversion would scale the term again.
+                    if (inYears != ((Boolean) state.getValue()).booleanValue()) {
+                        MutableState termState = (MutableState) target;
+                        Number number = StringsKt.toDoubleOrNull((String) termState.getValue());
+                        // A term that does not parse is left as it is, but the mode still
                         // switches.
                         if (number != null) {
                             double v = number.doubleValue();
                             DecimalFormat wholeFormat = MoneyFormat.WHOLE_FORMAT;
-                            // Convert the entered amount between monthly and yearly
-                            double converted = bool ? v / 12.0 : v * 12.0;
+                            // Convert the entered term from months to years, or from years to months
+                            double converted = inYears ? v / 12.0 : v * 12.0;
                             String str = MoneyFormat.SHORT_FORMAT.format(converted);
                             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-                            amountState.setValue(str);
+                            termState.setValue(str);
                         }
-                        state.setValue(monthly);
+                        state.setValue(years);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,11 +133,11 @@ public final class PreferenceChangeHandler implements Function1 {
     }
 
     /**
-     * The kind 2 handler. target is the entered amount as text, and state is the monthly flag.
+     * The kind 2 handler. target is the entered loan term as text, and state is the years flag.
      */
-    public PreferenceChangeHandler(MutableState state, MutableState amountState) {
+    public PreferenceChangeHandler(MutableState yearsState, MutableState termState) {
         kind = 2;
-        this.state = state;
-        target = amountState;
+        this.state = yearsState;
+        target = termState;
     }
 }

@@ -44,8 +44,8 @@ public final class ReceiptContent implements Function3 {
         // false (not monthly) is listed before true in the selector.
         List options = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
         boolean monthly = this.$monthly;
-        TextComposables.OptionSelector(options, monthly, ButtonContentFactory.toggleLabel, this.$onChange, null, composer, 6);
-        LoanComponents.LabeledValueRow(a.a_2.S(monthly ? 2131624123 : 2131624216, composer), composer, 0);
+        TextComposables.OptionSelector(options, monthly, ButtonContentFactory.monthlyOrYearlyLabel, this.$onChange, null, composer, 6);
+        LoanComponents.ScheduleHeaderRow(a.a_2.S(monthly ? 2131624123 : 2131624216, composer), composer, 0);
         s1_2.g(null, 0.0f, ((L.a0_2) composer.l(L.c0_2.a)).B, composer, 0);
         LoanResult loanResult = this.$report;
         if (monthly) {

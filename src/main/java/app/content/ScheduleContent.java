@@ -21,28 +21,28 @@ import kotlin.jvm.functions.Function3;
 public final class ScheduleContent implements Function3 {
     public final LoanResult $report;
     public final Context $context;
-    public final O.b0_2 $currencyMode$delegate;
-    public final int $defaultYears;
-    public final O.b0_2 $gregorianStart$delegate;
-    public final O.b0_2 $inputAmountDigits$delegate;
-    public final O.b0_2 $profitRateInput$delegate;
-    public final O.b0_2 $termMode$delegate;
-    public final O.b0_2 $displayMode$delegate;
-    public final long $timelineEnd;
-    public final long $timelineStart;
+    public final O.b0_2 $rate$delegate;
+    public final int $months;
+    public final O.b0_2 $monthly$delegate;
+    public final O.b0_2 $amount$delegate;
+    public final O.b0_2 $currency$delegate;
+    public final O.b0_2 $term$delegate;
+    public final O.b0_2 $years$delegate;
+    public final long $principalColor;
+    public final long $interestColor;
 
-    public ScheduleContent(LoanResult loanResult, Context context, O.b0_2 profitRateInput, int defaultYears, O.b0_2 gregorianStart, O.b0_2 inputAmountDigits, O.b0_2 currencyMode, O.b0_2 termMode, O.b0_2 displayMode, long timelineStart, long timelineEnd) {
+    public ScheduleContent(LoanResult loanResult, Context context, O.b0_2 currency, int months, O.b0_2 monthly, O.b0_2 amount, O.b0_2 rate, O.b0_2 term, O.b0_2 years, long interestColor, long principalColor) {
         this.$report = loanResult;
         this.$context = context;
-        this.$profitRateInput$delegate = profitRateInput;
-        this.$defaultYears = defaultYears;
-        this.$gregorianStart$delegate = gregorianStart;
-        this.$inputAmountDigits$delegate = inputAmountDigits;
-        this.$currencyMode$delegate = currencyMode;
-        this.$termMode$delegate = termMode;
-        this.$displayMode$delegate = displayMode;
-        this.$timelineStart = timelineStart;
-        this.$timelineEnd = timelineEnd;
+        this.$currency$delegate = currency;
+        this.$months = months;
+        this.$monthly$delegate = monthly;
+        this.$amount$delegate = amount;
+        this.$rate$delegate = rate;
+        this.$term$delegate = term;
+        this.$years$delegate = years;
+        this.$interestColor = interestColor;
+        this.$principalColor = principalColor;
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class ScheduleContent implements Function3 {
         }
         O.d_2.R(y0.j.d, composer, materialized);
         final LoanResult loanResult = this.$report;
-        final O.b0_2 profitRateInput = this.$profitRateInput$delegate;
-        final int defaultYears = this.$defaultYears;
+        final O.b0_2 currency = this.$currency$delegate;
+        final int months = this.$months;
         // The overview card receives loanResult even when it is null.
-        TextComposables.PlainCard(null, W.f_2.b(128667907, new HeroCard(loanResult, profitRateInput, defaultYears), composer), composer, 48);
+        TextComposables.PlainCard(null, W.f_2.b(128667907, new HeroCard(loanResult, currency, months), composer), composer, 48);
         String tuneTitle = a.a_2.S(2131624058, composer);
         n0.e_2 tuneIcon = a3.g_2.f;
         // The icon is built once and then cached.
@@ -158,12 +158,12 @@ public final class ScheduleContent implements Function3 {
             tuneIcon = builder.b();
             a3.g_2.f = tuneIcon;
         }
-        final O.b0_2 gregorianStart = this.$gregorianStart$delegate;
-        final O.b0_2 inputAmountDigits = this.$inputAmountDigits$delegate;
-        final O.b0_2 currencyMode = this.$currencyMode$delegate;
-        final O.b0_2 termMode = this.$termMode$delegate;
-        final O.b0_2 displayMode = this.$displayMode$delegate;
-        TextComposables.SectionCard(null, tuneTitle, tuneIcon, 0L, 0L, null, 0.0f, null, W.f_2.b(208457933, new InputsContent(inputAmountDigits, profitRateInput, currencyMode, termMode, displayMode, 0), composer), composer, 100663296, 249);
+        final O.b0_2 monthly = this.$monthly$delegate;
+        final O.b0_2 amount = this.$amount$delegate;
+        final O.b0_2 rate = this.$rate$delegate;
+        final O.b0_2 term = this.$term$delegate;
+        final O.b0_2 years = this.$years$delegate;
+        TextComposables.SectionCard(null, tuneTitle, tuneIcon, 0L, 0L, null, 0.0f, null, W.f_2.b(208457933, new InputsContent(amount, currency, rate, term, years, 0), composer), composer, 100663296, 249);
         // This is closed by the q(false) just before the final q(true). It brackets the loanResult
         // block whether or not that block runs.
         composer.R(-1919031757);
@@ -199,36 +199,36 @@ public final class ScheduleContent implements Function3 {
                 chartIcon = builder.b();
                 a.a_2.c = chartIcon;
             }
-            TextComposables.SectionCard(null, chartTitle, chartIcon, 0L, 0L, null, 0.0f, null, W.f_2.b(-558661592, new RateSection(loanResult, this.$timelineStart, this.$timelineEnd, inputAmountDigits, profitRateInput), composer), composer, 100663296, 249);
+            TextComposables.SectionCard(null, chartTitle, chartIcon, 0L, 0L, null, 0.0f, null, W.f_2.b(-558661592, new RateSection(loanResult, this.$interestColor, this.$principalColor, amount, currency), composer), composer, 100663296, 249);
             composer.R(-1918983989);
             // The non-short-circuit | makes all four checks run on every pass. The share action is
-            // rebuilt when context, profitRateInput, defaultYears or loanResult reports a change,
+            // rebuilt when context, currency, months or loanResult reports a change,
             // or when nothing is stored yet (emptyValue).
-            boolean inputsChanged = composer.i(this.$context) | composer.g(profitRateInput) | composer.e(defaultYears) | composer.i(loanResult);
+            boolean inputsChanged = composer.i(this.$context) | composer.g(currency) | composer.e(months) | composer.i(loanResult);
             Object rememberedAction = composer.H();
             O.V_2 emptyValue = O.l_2.a;
             if (inputsChanged || rememberedAction == emptyValue) {
-                ShareResultAction shareAction = new ShareResultAction(this.$context, defaultYears, loanResult, inputAmountDigits, profitRateInput, currencyMode);
+                ShareResultAction shareAction = new ShareResultAction(this.$context, months, loanResult, amount, currency, rate);
                 composer.b0(shareAction);
                 rememberedAction = shareAction;
             }
-            Function0 onClick = (Function0) rememberedAction;
+            Function0 onShare = (Function0) rememberedAction;
             composer.q(false);
-            s1_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, HeaderContentCache.headerContent, composer, 805306416, 508);
-            boolean booleanValue = (Boolean) gregorianStart.getValue();
-            String profitRate = (String) profitRateInput.getValue();
+            s1_2.f(onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, HeaderContentCache.shareButtonContent, composer, 805306416, 508);
+            boolean showMonthly = (Boolean) monthly.getValue();
+            String currencyCode = (String) currency.getValue();
             composer.R(-1918965338);
-            // The stored toggle setter is rebuilt only when gregorianStart reports a change. The
+            // The stored toggle setter is rebuilt only when monthly reports a change. The
             // values passed alongside it are read fresh on every pass.
-            boolean stateChanged = composer.g(gregorianStart);
+            boolean stateChanged = composer.g(monthly);
             Object rememberedSetter = composer.H();
             if (stateChanged || rememberedSetter == emptyValue) {
-                rememberedSetter = new StateSetter(gregorianStart, 1);
+                rememberedSetter = new StateSetter(monthly, 1);
                 composer.b0(rememberedSetter);
             }
             Function1 onToggle = (Function1) rememberedSetter;
             composer.q(false);
-            LoanComponents.ReceiptCard(loanResult, booleanValue, profitRate, onToggle, composer, 0);
+            LoanComponents.ReceiptCard(loanResult, showMonthly, currencyCode, onToggle, composer, 0);
         }
         composer.q(false);
         composer.q(true);

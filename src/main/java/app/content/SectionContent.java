@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card body with two text fields sharing one suffix. Kind 0 gives both fields a hint. Any other
- * kind gives only the first field a hint.
+ * Card body with two text fields sharing one currency prefix. Kind 0 gives both fields a hint. Any
+ * other kind gives only the first field a hint.
  */
 public final class SectionContent implements Function3 {
     public final int kind;
     public final O.b0_2 firstFieldText;
-    public final O.b0_2 fieldSuffix;
+    public final O.b0_2 currency;
     public final O.b0_2 secondFieldText;
 
-    public SectionContent(O.b0_2 firstFieldText, O.b0_2 fieldSuffix, O.b0_2 secondFieldText, int kind) {
+    public SectionContent(O.b0_2 firstFieldText, O.b0_2 currency, O.b0_2 secondFieldText, int kind) {
         this.kind = kind;
         this.firstFieldText = firstFieldText;
-        this.fieldSuffix = fieldSuffix;
+        this.currency = currency;
         this.secondFieldText = secondFieldText;
     }
 
@@ -52,10 +52,10 @@ public final class SectionContent implements Function3 {
                     Function1 onFirstChange = (Function1) firstChange;
                     composer.q(false);
                     String firstLabel = a.a_2.S(2131624195, composer);
-                    U0_2 suffix = this.fieldSuffix;
+                    U0_2 currency = this.currency;
                     // The hint is the only extra here. The flags 48 and 152 stay the same for both
                     // fields of this kind.
-                    TextComposables.TextField(firstValue, onFirstChange, firstLabel, null, null, G1.a_2.e((String) suffix.getValue(), " "), a.a_2.S(2131624196, composer),
+                    TextComposables.TextField(firstValue, onFirstChange, firstLabel, null, null, G1.a_2.e((String) currency.getValue(), " "), a.a_2.S(2131624196, composer),
                             false, composer, 48, 152);
                     O.b0_2 secondText = secondFieldText;
                     String secondValue = (String) secondText.getValue();
@@ -67,7 +67,7 @@ public final class SectionContent implements Function3 {
                     }
                     Function1 onSecondChange = (Function1) secondChange;
                     composer.q(false);
-                    TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131624152, composer), null, null, G1.a_2.e((String) suffix.getValue(), " "),
+                    TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131624152, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                             a.a_2.S(2131624153, composer), false, composer, 48, 152);
                     return p3.n_2.a;
                 }
@@ -93,8 +93,8 @@ public final class SectionContent implements Function3 {
                     Function1 onFirstChange = (Function1) firstChange;
                     composer.q(false);
                     String firstLabel = a.a_2.S(2131624019, composer);
-                    U0_2 suffix = this.fieldSuffix;
-                    TextComposables.TextField(firstValue, onFirstChange, firstLabel, null, null, G1.a_2.e((String) suffix.getValue(), " "), a.a_2.S(2131624020, composer),
+                    U0_2 currency = this.currency;
+                    TextComposables.TextField(firstValue, onFirstChange, firstLabel, null, null, G1.a_2.e((String) currency.getValue(), " "), a.a_2.S(2131624020, composer),
                             false, composer, 48, 152);
                     O.b0_2 secondText = secondFieldText;
                     String secondValue = (String) secondText.getValue();
@@ -108,7 +108,7 @@ public final class SectionContent implements Function3 {
                     composer.q(false);
                     // This second field passes null as the hint and uses 216 instead of 152,
                     // unlike every other field in this class.
-                    TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131623979, composer), null, null, G1.a_2.e((String) suffix.getValue(), " "),
+                    TextComposables.TextField(secondValue, onSecondChange, a.a_2.S(2131623979, composer), null, null, G1.a_2.e((String) currency.getValue(), " "),
                             null, false, composer, 48, 216);
                     return p3.n_2.a;
                 }

@@ -208,11 +208,11 @@ public final class SettingsContent implements Function3 {
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(-1027816824);
-                        Function2 resourceBacked = (Function2) param;
+                        Function2 slotContent = (Function2) param;
                         // A null param leaves the optional slot empty. The group is still opened
                         // and closed, so the slot layout is the same either way.
-                        if (resourceBacked != null) {
-                            resourceBacked.invoke(composer, 0);
+                        if (slotContent != null) {
+                            slotContent.invoke(composer, 0);
                         }
                         composer.endGroup(false);
                         String appNote = StringResources.getString(2131623967, composer);
@@ -241,11 +241,11 @@ public final class SettingsContent implements Function3 {
                                 remembered = new ConsentLauncher(0, context);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 expanded = (Function0) remembered;
+                            Function0 onConsentClick = (Function0) remembered;
                             composer.endGroup(false);
                             a0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
-                            ComposableLambda layoutInput = FooterContentCache.footerContent;
-                            Buttons.TextMenuButton(expanded, fill, false, null, null, null, null, null, null, layoutInput, composer,
+                            ComposableLambda buttonContent = FooterContentCache.privacyOptionsButtonContent;
+                            Buttons.TextMenuButton(onConsentClick, fill, false, null, null, null, null, null, null, buttonContent, composer,
                                     805306416);
                         }
                     }

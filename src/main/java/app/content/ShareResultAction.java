@@ -20,16 +20,16 @@ public final class ShareResultAction implements Function0 {
    public final MutableState amountState;
    public final MutableState currencyState;
    public final LoanResult result;
-   public final MutableState termState;
-   public final int years;
+   public final MutableState rateState;
+   public final int months;
 
-   public ShareResultAction(Context context, int years, LoanResult result, MutableState amountState, MutableState currencyState, MutableState termState) {
+   public ShareResultAction(Context context, int months, LoanResult result, MutableState amountState, MutableState currencyState, MutableState rateState) {
       this.context = context;
-      this.years = years;
+      this.months = months;
       this.result = result;
       this.amountState = amountState;
       this.currencyState = currencyState;
-      this.termState = termState;
+      this.rateState = rateState;
    }
 
    @Override
@@ -45,9 +45,9 @@ public final class ShareResultAction implements Function0 {
       }
 
       Context context = this.context;
-      // The six arguments must stay in the order the format string expects: amount, term text,
-      // years, EMI, total interest, total payment. The currency is read again for each value.
-      Object[] args = new Object[]{MoneyFormat.formatCurrency(amount, (String) this.currencyState.getValue()), (String) this.termState.getValue(), this.years, MoneyFormat.formatCurrency(this.result.emi, (String) this.currencyState.getValue()), MoneyFormat.formatCurrency(this.result.totalInterest, (String) this.currencyState.getValue()), MoneyFormat.formatCurrency(this.result.totalPayment, (String) this.currencyState.getValue())};
+      // The six arguments must stay in the order the format string expects: amount, rate text,
+      // months, EMI, total interest, total payment. The currency is read again for each value.
+      Object[] args = new Object[]{MoneyFormat.formatCurrency(amount, (String) this.currencyState.getValue()), (String) this.rateState.getValue(), this.months, MoneyFormat.formatCurrency(this.result.emi, (String) this.currencyState.getValue()), MoneyFormat.formatCurrency(this.result.totalInterest, (String) this.currencyState.getValue()), MoneyFormat.formatCurrency(this.result.totalPayment, (String) this.currencyState.getValue())};
       String text = context.getString(2131624060, args);
       StringBuilder builder = new StringBuilder();
       builder.append(text);

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class SummaryRowContent implements Function2 {
    public final int $flags;
-   public final double amount;
+   public final double principal;
    public final String label;
-   public final double rate;
-   public final double term;
+   public final double interest;
+   public final double balance;
 
-   public SummaryRowContent(String label, double amount, double rate, double term, int flags) {
+   public SummaryRowContent(String label, double principal, double interest, double balance, int flags) {
       this.label = label;
-      this.amount = amount;
-      this.rate = rate;
-      this.term = term;
+      this.principal = principal;
+      this.interest = interest;
+      this.balance = balance;
       this.$flags = flags;
    }
 
@@ -25,7 +25,7 @@ public final class SummaryRowContent implements Function2 {
       ((Integer) changed).intValue();
       // The captured values are replayed with the low bit forced on in the saved flags, the same
       // as the other content holders.
-      LoanComponents.SummaryRow(this.label, this.amount, this.rate, this.term, (Composer) composer, O.d_2.U(this.$flags | 1));
+      LoanComponents.SummaryRow(this.label, this.principal, this.interest, this.balance, (Composer) composer, O.d_2.U(this.$flags | 1));
       return Unit.INSTANCE;
    }
 }

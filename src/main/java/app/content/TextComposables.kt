@@ -324,7 +324,7 @@ fun dropdownField(
 
 @Composable
 private fun intLabel(value: Int): String =
-    ButtonContentFactory.formattedIntLabel.invoke(value, O.Composer.wrap(currentComposer), 0) as String
+    ButtonContentFactory.karatLabel.invoke(value, O.Composer.wrap(currentComposer), 0) as String
 
 // Calls into the app's Java content lambdas: they take the app's composer type (and the app's
 // scope wrappers), so the real composer and receiver are wrapped first.

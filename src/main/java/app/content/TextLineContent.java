@@ -21,11 +21,11 @@ public final class TextLineContent implements Function2 {
       int kind = this.kind;
       Composer currentComposer = (Composer) composer;
       ((Integer) changed).intValue();
-      // Kind 0 draws a LabeledValueRow. Any other kind, including negative values, shows the text
+      // Kind 0 draws a ScheduleHeaderRow. Any other kind, including negative values, shows the text
       // through showLabel.
       switch (kind) {
          case 0:
-            LoanComponents.LabeledValueRow(this.text, currentComposer, O.d_2.U(this.$flags | 1));
+            LoanComponents.ScheduleHeaderRow(this.text, currentComposer, O.d_2.U(this.$flags | 1));
             return Unit.INSTANCE;
          default:
             ZakatComposables.showLabel(this.text, currentComposer, O.d_2.U(this.$flags | 1));

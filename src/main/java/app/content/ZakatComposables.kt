@@ -66,9 +66,9 @@ abstract class InputFilterHelper {
 }
 
 @Composable
-fun showWeightCard(
+fun showBreakdownCard(
     result: ZakatResult,
-    label: String,
+    currency: String,
 ) {
     // No card is shown when total assets are zero or negative.
     if (result.totalAssets <= 0.0) return
@@ -80,13 +80,13 @@ fun showWeightCard(
         title = stringResource(2131623980),
         icon = sectionIcon(),
         content = {
-            WealthBreakdown(result, label, goldColor, silverColor, cashColor, primary)
+            WealthBreakdown(result, currency, goldColor, silverColor, cashColor, primary)
         },
     )
 }
 
 @Composable
-fun showLoadedState(
+fun showContextMenuPopup(
     state: ContextMenuState,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
@@ -102,7 +102,7 @@ fun showLoadedState(
 }
 
 @Composable
-fun showLayoutWithContent(
+fun showContextMenuArea(
     state: ContextMenuState,
     onDismiss: () -> Unit,
     contextMenuBuilderBlock: ContextMenuScope.() -> Unit,
@@ -129,7 +129,7 @@ fun showLayoutWithContent(
         content()
         // Drawn after content, and also when disabled, so a menu that is already open stays
         // visible.
-        showLoadedState(state, onDismiss, contextMenuBuilderBlock = contextMenuBuilderBlock)
+        showContextMenuPopup(state, onDismiss, contextMenuBuilderBlock = contextMenuBuilderBlock)
     }
 }
 
@@ -152,27 +152,26 @@ fun showLabel(
 }
 
 @Composable
-fun showBasisDialog(
+fun showBasisCard(
     result: ZakatResult,
     basis: BasisType,
-    title: String,
+    currency: String,
     onBasisChange: (BasisType) -> Unit,
 ) {
     SectionCard(
         title = stringResource(2131624133),
         icon = sectionIcon(),
         content = {
-            BasisSelector(basis, onBasisChange, result, title)
+            BasisSelector(basis, onBasisChange, result, currency)
         },
     )
 }
 
 @Composable
-@JvmName("showValueRow")
 fun showAmountRow(
     label: String,
     value: Double,
-    unit: String,
+    currency: String,
     highlighted: Boolean,
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -186,7 +185,7 @@ fun showAmountRow(
             Spacer(Modifier.width(8.dp))
         }
         // Zero, negative and NaN values show a dash instead of an amount.
-        val displayValue = if (value > 0) toDisplayText(MoneyFormat.formatCurrency(value, unit)) else "—"
+        val displayValue = if (value > 0) toDisplayText(MoneyFormat.formatCurrency(value, currency)) else "—"
         Text(
             text = displayValue,
             color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
@@ -196,8 +195,8 @@ fun showAmountRow(
 }
 
 @Composable
-@JvmName("showAmountRow")
-fun showValueRow(
+@JvmName("showLegendRow")
+fun showLegendRow(
     color: Color,
     label: String,
     value: String,
@@ -224,19 +223,19 @@ fun showValueRow(
 }
 
 @Composable
-fun showInfoDialog(
+fun showSummaryCard(
     result: ZakatResult,
-    title: String,
+    currency: String,
 ) {
     PlainCard(null) {
-        ZakatSummary(result, title)
+        ZakatSummary(result, currency)
     }
 }
 
 @Composable
 fun loadZakatState() {
     val context = LocalContext.current
-    val settingsState = LocalSettingsState.current
+    val currency = LocalSettingsState.current
     val snackbarHostState = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
     val saved = remember {
@@ -416,7 +415,7 @@ fun loadZakatState() {
 
     AppScaffold(stringResource(2131623970), null, null, null, null) {
         ZakatForm(
-            result, settingsState, priceUnit, onRefreshPrices, goldPriceText, silverPriceText, pricesDate, goldRows,
+            result, currency, priceUnit, onRefreshPrices, goldPriceText, silverPriceText, pricesDate, goldRows,
             weightUnit, silverText, cashText, bankText, receivablesText, investmentsText, stockText, otherText,
             debtsText, billsText, basisChoice, context, scope, snackbarHostState, history, pendingDelete, it,
         )

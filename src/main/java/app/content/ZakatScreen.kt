@@ -94,14 +94,14 @@ fun refreshPrices(context: Context, pricesDate: MutableState<Long>) {
     ActionRunner(context, 3, O.d_2.wrapState(pricesDate)).invoke()
 }
 
-/** Removes entry from the history, stores it and closes the dialog (RefreshListAction). */
+/** Removes entry from the history, stores it and closes the dialog (DeleteEntryAction). */
 fun deleteHistoryEntry(
     entry: SavedZakat,
     context: Context,
     history: MutableState<List<SavedZakat>>,
     pendingDelete: MutableState<SavedZakat?>,
 ) {
-    RefreshListAction(entry, context, O.d_2.wrapState(history), O.d_2.wrapState(pendingDelete)).invoke()
+    DeleteEntryAction(entry, context, O.d_2.wrapState(history), O.d_2.wrapState(pendingDelete)).invoke()
 }
 
 /** The scrolling zakat form inside the scaffold: HomeContent with the states of loadZakatState. */
@@ -147,10 +147,10 @@ fun ZakatForm(
     RunJava3(body, padding)
 }
 
-/** The body of the breakdown card: chart and rows (SectionCardContent2). */
+/** The body of the breakdown card: chart and rows (WealthBreakdownContent). */
 @Composable
 fun ColumnScope.WealthBreakdown(result: ZakatResult, currency: String, gold: Color, silver: Color, cash: Color, business: Color) {
-    RunJava3(SectionCardContent2(result, currency, gold.value.toLong(), silver.value.toLong(), cash.value.toLong(), business.value.toLong()), this)
+    RunJava3(WealthBreakdownContent(result, currency, gold.value.toLong(), silver.value.toLong(), cash.value.toLong(), business.value.toLong()), this)
 }
 
 /** The body of the hero card: zakat due, nisab chips and the missing-price note (SettingsContent kind 2). */
@@ -162,7 +162,7 @@ fun ColumnScope.ZakatSummary(result: ZakatResult, currency: String) {
 /** The body of the nisab-basis card: the basis chips and the gold and silver nisab rows. */
 @Composable
 fun BasisSelector(basis: BasisType, onBasisChange: (BasisType) -> Unit, result: ZakatResult, currency: String) {
-    OptionSelector(BasisType.entries, basis, { labelOf(ButtonContentFactory.enumLabel, it) }, onBasisChange, Modifier)
+    OptionSelector(BasisType.entries, basis, { labelOf(ButtonContentFactory.basisLabel, it) }, onBasisChange, Modifier)
     showAmountRow(stringResource(R.string.nisab_gold), result.nisabGold, currency, result.basisUsed == BasisType.GOLD)
     showAmountRow(stringResource(R.string.nisab_silver), result.nisabSilver, currency, result.basisUsed == BasisType.SILVER)
 }
@@ -171,7 +171,7 @@ fun BasisSelector(basis: BasisType, onBasisChange: (BasisType) -> Unit, result: 
 @Composable
 fun GoldWeights(rows: Y.t_2, result: ZakatResult, weightUnit: MutableState<MeasureUnit>, silverText: MutableState<String>) {
     val unit = weightUnit.value
-    OptionSelector(MeasureUnit.DEFAULT, unit, { labelOf(ButtonContentFactory.formattedMessageLabel, it) },
+    OptionSelector(MeasureUnit.ALL, unit, { labelOf(ButtonContentFactory.weightInUnitLabel, it) },
         { StateSetter(O.d_2.wrapState(weightUnit), 7).invoke(it) }, Modifier)
     val unitText = unitLabel(unit)
     for (i in 0 until rows.size) {
@@ -190,7 +190,7 @@ fun GoldWeights(rows: Y.t_2, result: ZakatResult, weightUnit: MutableState<Measu
         }
     }
     TextButton(onClick = { ConsentLauncher(1, rows).invoke() }) {
-        ScreenContentCache.bottomBarContent.invoke(this, currentComposer, 0)
+        ScreenContentCache.addRowButtonContent.invoke(this, currentComposer, 0)
     }
     TextField(silverText.value, { StateSetter(O.d_2.wrapState(silverText), 8).invoke(it) }, stringResource(R.string.silver_weight),
         Modifier.fillMaxWidth(), unitText)

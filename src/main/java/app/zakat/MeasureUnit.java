@@ -13,7 +13,7 @@ public enum MeasureUnit {
     GRAM(1.0d);
 
     /** All units in declaration order; the first is the default. */
-    public static final List<MeasureUnit> DEFAULT = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<MeasureUnit> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final double grams;
 

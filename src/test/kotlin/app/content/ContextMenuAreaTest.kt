@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** showLayoutWithContent and showLoadedState: the context-menu area (issue 9, part 2). */
+/** showContextMenuArea and showContextMenuPopup: the context-menu area (issue 9, part 2). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ContextMenuAreaTest {
@@ -46,7 +46,7 @@ class ContextMenuAreaTest {
         val enabled = mutableStateOf(true)
         var dismissed = 0
         setContent {
-            showLayoutWithContent(
+            showContextMenuArea(
                 state = state,
                 onDismiss = { dismissed++; state.close() },
                 contextMenuBuilderBlock = { item(label = { "Copy" }) {} },

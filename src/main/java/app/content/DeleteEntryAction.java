@@ -14,17 +14,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that replaces the list state with the current list less the repository entry, saves that list
+ * Callback that replaces the list state with the current list less the entry, saves that list
  * through ZakatUtils.saveEntries, then clears the loading state.
  */
-public final class RefreshListAction implements Function0 {
-    public final SavedZakat repository;
+public final class DeleteEntryAction implements Function0 {
+    public final SavedZakat entry;
     public final Context context;
     public final b0_2 listState;
     public final b0_2 loadingState;
 
-    public RefreshListAction(SavedZakat repository, Context context, b0_2 listState, b0_2 loadingState) {
-        this.repository = repository;
+    public DeleteEntryAction(SavedZakat entry, Context context, b0_2 listState, b0_2 loadingState) {
+        this.entry = entry;
         this.context = context;
         this.listState = listState;
         this.loadingState = loadingState;
@@ -34,7 +34,7 @@ public final class RefreshListAction implements Function0 {
     public final Object invoke() {
         b0_2 listState = this.listState;
         List current = (List) listState.getValue();
-        listState.setValue(CollectionsKt.minus(current, repository));
+        listState.setValue(CollectionsKt.minus(current, entry));
         // Read back from the state so the saved list is exactly the value just stored.
         List updated = (List) listState.getValue();
         ZakatUtils.saveEntries(context, updated);

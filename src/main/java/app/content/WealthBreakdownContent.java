@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
  * business values of the result, then rows for total assets, liabilities, zakatable amount and
  * zakat.
  */
-public final class SectionCardContent2 implements Function3 {
+public final class WealthBreakdownContent implements Function3 {
     public final ZakatResult summary;
     public final String unit;
     public final long start, end, low, high;
 
-    public SectionCardContent2(ZakatResult summary, String unit, long start, long end, long low, long high) {
+    public WealthBreakdownContent(ZakatResult summary, String unit, long start, long end, long low, long high) {
         this.summary = summary;
         this.unit = unit;
         this.start = start;
@@ -91,7 +91,7 @@ public final class SectionCardContent2 implements Function3 {
             colorList[1] = new h0.s_2(endValue = end);
             colorList[2] = new h0.s_2(lowValue = low);
             colorList[3] = new h0.s_2(highValue = high);
-            ZakatUtils.drawChart(valueList, CollectionsKt.listOf(colorList), androidx.compose.foundation.layout.c_2.h(companion, 112), 0.0f, ScreenContentCache.navContent, composer, 24960);
+            ZakatUtils.drawChart(valueList, CollectionsKt.listOf(colorList), androidx.compose.foundation.layout.c_2.h(companion, 112), 0.0f, ScreenContentCache.chartCentreContent, composer, 24960);
             a0.p_2 weightedModifier = columnScope.a(companion, 1.0f, true);
             y.v_2 columnPolicy = y.u_2.a(new y.j(6), composer, 6);
             int compositeKeyHash2 = composer.P_3;
@@ -115,10 +115,10 @@ public final class SectionCardContent2 implements Function3 {
             String unit = this.unit;
             // The amount rows pass colors and values in the same gold, silver, cash, business
             // order as the chart.
-            ZakatComposables.showAmountRow(startValue, goldLabel, MoneyFormat.formatCurrency(goldValue, unit), composer, 6);
-            ZakatComposables.showAmountRow(endValue, a.a_2.S(2131624187, composer), MoneyFormat.formatCurrency(silverValue, unit), composer, 6);
-            ZakatComposables.showAmountRow(lowValue, a.a_2.S(2131623992, composer), MoneyFormat.formatCurrency(cashValue, unit), composer, 0);
-            ZakatComposables.showAmountRow(highValue, a.a_2.S(2131623981, composer), MoneyFormat.formatCurrency(businessValue, unit), composer, 0);
+            ZakatComposables.showLegendRow(startValue, goldLabel, MoneyFormat.formatCurrency(goldValue, unit), composer, 6);
+            ZakatComposables.showLegendRow(endValue, a.a_2.S(2131624187, composer), MoneyFormat.formatCurrency(silverValue, unit), composer, 6);
+            ZakatComposables.showLegendRow(lowValue, a.a_2.S(2131623992, composer), MoneyFormat.formatCurrency(cashValue, unit), composer, 0);
+            ZakatComposables.showLegendRow(highValue, a.a_2.S(2131623981, composer), MoneyFormat.formatCurrency(businessValue, unit), composer, 0);
             // There is one q(true) per V() above. Keep them matched so the summary rows that
             // follow sit at the outer level.
             composer.q(true);

@@ -36,19 +36,19 @@ import widgets.BottomBanner;
 /**
  * Bottom content column: the banner first, then the navigation bar below it.
  */
-public final class ConsentScreen implements Function2 {
-    public final String title;
+public final class BottomBar implements Function2 {
+    public final String route;
     /**
-     * This field is passed as the NavController that item clicks navigate with.
+     * The NavController that item clicks navigate with.
      */
-    public final NavController state;
+    public final NavController navController;
 
     /**
-     * title is used as the current route. A bar item is selected when its route equals this value.
+     * route is the current route. A bar item is selected when its route equals this value.
      */
-    public ConsentScreen(String title, NavController state) {
-        this.title = title;
-        this.state = state;
+    public BottomBar(String route, NavController navController) {
+        this.route = route;
+        this.navController = navController;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ConsentScreen implements Function2 {
             NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
             BottomBanner.render(null, composer, 0);
             M3Composables.navigationBar(null, ((ContentColors) composer.consume(LocalContentColor.local)).surfaceContainer,
-                    0L, 0, null, ComposableLambdas.composableLambda(1631906524, new SettingsContent(title, 0, state), composer),
+                    0L, 0, null, ComposableLambdas.composableLambda(1631906524, new SettingsContent(route, 0, navController), composer),
                     composer, 199680);
             // Closes the node started by startReusableNode.
             composer.endGroup(true);

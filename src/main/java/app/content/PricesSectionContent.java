@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the dates section card. It shows a title, a unit selector, two text fields side by side,
- * and a due line that appears only when a due epoch day is set.
+ * Body of the prices section card. It shows a title, the price unit selector, the gold and silver
+ * price fields side by side, and a prices date line that appears only when a date is set.
  */
-public final class DatesSectionContent implements Function3 {
-    public final O.b0_2 selectedDays;
-    public final Function0 onRetry;
-    public final O.b0_2 leftFieldText;
-    public final O.b0_2 fieldSuffix;
-    public final O.b0_2 rightFieldText;
-    public final O.b0_2 dueEpochDay;
+public final class PricesSectionContent implements Function3 {
+    public final O.b0_2 priceUnit;
+    public final Function0 onRefreshPrices;
+    public final O.b0_2 goldPriceText;
+    public final O.b0_2 currencyState;
+    public final O.b0_2 silverPriceText;
+    public final O.b0_2 pricesDate;
 
-    public DatesSectionContent(O.b0_2 selectedDays, Function0 onRetry, O.b0_2 leftFieldText, O.b0_2 fieldSuffix, O.b0_2 rightFieldText, O.b0_2 dueEpochDay) {
-        this.selectedDays = selectedDays;
-        this.onRetry = onRetry;
-        this.leftFieldText = leftFieldText;
-        this.fieldSuffix = fieldSuffix;
-        this.rightFieldText = rightFieldText;
-        this.dueEpochDay = dueEpochDay;
+    public PricesSectionContent(O.b0_2 priceUnit, Function0 onRefreshPrices, O.b0_2 goldPriceText, O.b0_2 currencyState, O.b0_2 silverPriceText, O.b0_2 pricesDate) {
+        this.priceUnit = priceUnit;
+        this.onRefreshPrices = onRefreshPrices;
+        this.goldPriceText = goldPriceText;
+        this.currencyState = currencyState;
+        this.silverPriceText = silverPriceText;
+        this.pricesDate = pricesDate;
     }
 
     @Override
@@ -52,17 +52,17 @@ public final class DatesSectionContent implements Function3 {
         H0.I titleStyle = ((k2_2) composer.l(typographyLocal)).l;
         V0 colorSchemeLocal = L.c0_2.a;
         h2_2.b(title, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        List units = CollectionsKt.toList(MeasureUnit.DEFAULT);
-        O.b0_2 selectedDays = this.selectedDays;
-        MeasureUnit selected = (MeasureUnit) selectedDays.getValue();
-        ButtonContentFactory labelFactory = ButtonContentFactory.formattedNameLabel;
+        List units = CollectionsKt.toList(MeasureUnit.ALL);
+        O.b0_2 priceUnit = this.priceUnit;
+        MeasureUnit selected = (MeasureUnit) priceUnit.getValue();
+        ButtonContentFactory labelFactory = ButtonContentFactory.pricePerUnitLabel;
         // The selector handler is built only when the slot holds the empty marker, and is reused
-        // after that. It writes only to selectedDays, so it has no key to watch.
+        // after that. It writes only to priceUnit, so it has no key to watch.
         composer.R(1397986230);
         Object onSelect = composer.H();
         O.V_2 empty = O.l_2.a;
         if (onSelect == empty) {
-            onSelect = new StateSetter(selectedDays, 6);
+            onSelect = new StateSetter(priceUnit, 6);
             composer.b0(onSelect);
         }
         Function1 onSelectCallback = (Function1) onSelect;
@@ -94,53 +94,53 @@ public final class DatesSectionContent implements Function3 {
         }
         O.d_2.R(y0.j.d, composer, materializedModifier);
         y.g0_2 rowScope = y.g0_2.a_3;
-        O.b0_2 leftText = leftFieldText;
+        O.b0_2 leftText = goldPriceText;
         String leftValue = (String) leftText.getValue();
-        // The handler is rebuilt when onRetry changes or the slot is empty, so it never keeps a
-        // replaced onRetry. The right field below follows the same rule.
+        // The handler is rebuilt when onRefreshPrices changes or the slot is empty, so it never
+        // keeps a replaced onRefreshPrices. The right field below follows the same rule.
         composer.R(26181892);
-        Function0 onRetry = this.onRetry;
-        boolean leftChanged = composer.g(onRetry);
+        Function0 onRefreshPrices = this.onRefreshPrices;
+        boolean leftChanged = composer.g(onRefreshPrices);
         Object leftChange = composer.H();
         if (leftChanged || leftChange == empty) {
-            leftChange = new ValueChangeHandler(onRetry, leftText, 0);
+            leftChange = new ValueChangeHandler(onRefreshPrices, leftText, 0);
             composer.b0(leftChange);
         }
         Function1 onLeftChange = (Function1) leftChange;
         composer.q(false);
         String leftLabel = a.a_2.S(2131624035, composer);
         a0.p_2 leftModifier = rowScope.a(modifier, 1.0F, true);
-        U0_2 suffix = fieldSuffix;
-        // Both fields read the same fieldSuffix state, so one change to it updates both suffixes.
-        TextComposables.TextField(leftValue, onLeftChange, leftLabel, leftModifier, null, G1.a_2.e((String) suffix.getValue(), " "), null, false, composer, 0, 208);
-        O.b0_2 rightText = this.rightFieldText;
+        U0_2 currency = currencyState;
+        // Both fields read the same currency state, so one change to it updates both suffixes.
+        TextComposables.TextField(leftValue, onLeftChange, leftLabel, leftModifier, null, G1.a_2.e((String) currency.getValue(), " "), null, false, composer, 0, 208);
+        O.b0_2 rightText = this.silverPriceText;
         String rightValue = (String) rightText.getValue();
         composer.R(26186822);
-        boolean rightChanged = composer.g(onRetry);
+        boolean rightChanged = composer.g(onRefreshPrices);
         Object rightChange = composer.H();
         if (rightChanged || rightChange == empty) {
-            rightChange = new ValueChangeHandler(onRetry, rightText, 1);
+            rightChange = new ValueChangeHandler(onRefreshPrices, rightText, 1);
             composer.b0(rightChange);
         }
         Function1 onRightChange = (Function1) rightChange;
         composer.q(false);
-        TextComposables.TextField(rightValue, onRightChange, a.a_2.S(2131624187, composer), rowScope.a(modifier, 1.0F, true), null, G1.a_2.e((String) suffix.getValue(), " "), null, false, composer, 0, 208);
-        // This pairs with the row start above. The due line below is emitted after the row, not
+        TextComposables.TextField(rightValue, onRightChange, a.a_2.S(2131624187, composer), rowScope.a(modifier, 1.0F, true), null, G1.a_2.e((String) currency.getValue(), " "), null, false, composer, 0, 208);
+        // This pairs with the row start above. The date line below is emitted after the row, not
         // inside it.
         composer.q(true);
-        U0_2 epochDay = this.dueEpochDay;
-        // An epoch day of zero or less hides the due line, so day 0 itself can never be shown as
-        // due.
-        if (((Number) epochDay.getValue()).longValue() > 0L) {
+        U0_2 pricesDate = this.pricesDate;
+        // An epoch day of zero or less hides the date line, so day 0 itself can never be shown as
+        // the prices date.
+        if (((Number) pricesDate.getValue()).longValue() > 0L) {
             Object[] formatArgs = new Object[1];
-            LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(((Number) epochDay.getValue()).longValue());
+            LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(((Number) pricesDate.getValue()).longValue());
             C3.j.e(localDateOfEpochDay, "ofEpochDay(...)");
             String strFormat = localDateOfEpochDay.format(TextComposables.dateFormatter);
             C3.j.e(strFormat, "format(...)");
             formatArgs[0] = TextComposables.toDisplayText(strFormat);
-            String dueText = a.a_2.T(2131624158, formatArgs, composer);
-            H0.I dueStyle = ((k2_2) composer.l(typographyLocal)).n;
-            h2_2.b(dueText, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
+            String dateText = a.a_2.T(2131624158, formatArgs, composer);
+            H0.I dateStyle = ((k2_2) composer.l(typographyLocal)).n;
+            h2_2.b(dateText, null, ((L.a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         }
         return p3.n_2.a;
     }

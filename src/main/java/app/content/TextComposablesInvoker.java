@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  * Restart callback where kind picks one of three composables. Each kind expects its args to have
  * particular types, and a mismatch throws ClassCastException at the cast.
  */
-public final class ComposableDispatcher2 implements Function2 {
+public final class TextComposablesInvoker implements Function2 {
     public final int kind;
     public final Object arg0, arg1, arg2;
     public final Function content;
     public final Object arg3;
     public final int flags;
 
-    public ComposableDispatcher2(Object arg0, Object arg1, Object arg2, Function content, Object arg3, int flags, int kind) {
+    public TextComposablesInvoker(Object arg0, Object arg1, Object arg2, Function content, Object arg3, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
