@@ -108,7 +108,7 @@ fun deleteHistoryEntry(
 @Composable
 fun ZakatForm(
     result: ZakatResult,
-    settingsState: MutableState<String>,
+    currency: MutableState<String>,
     priceUnit: MutableState<MeasureUnit>,
     onRefreshPrices: () -> Unit,
     goldPriceText: MutableState<String>,
@@ -137,7 +137,7 @@ fun ZakatForm(
     val scopeHolder = remember(scope) { Q3.d_2(scope) }
     val hostHolder = remember(snackbarHostState) { L.O1_2(snackbarHostState) }
     val body = HomeContent(
-        result, O.d_2.wrapState(settingsState), O.d_2.wrapState(priceUnit), { onRefreshPrices() },
+        result, O.d_2.wrapState(currency), O.d_2.wrapState(priceUnit), onRefreshPrices,
         O.d_2.wrapState(goldPriceText), O.d_2.wrapState(silverPriceText), O.d_2.wrapState(pricesDate), rows,
         O.d_2.wrapState(weightUnit), O.d_2.wrapState(silverText), O.d_2.wrapState(cashText), O.d_2.wrapState(bankText),
         O.d_2.wrapState(receivablesText), O.d_2.wrapState(investmentsText), O.d_2.wrapState(stockText),
